@@ -1,0 +1,9 @@
+package com.dravoro.minecraft.mods;
+
+/**
+ * What a renderer supports.
+ */
+public interface RendererCapabilities {
+
+    int getAdaptiveSupport();
+}
