@@ -1274,4 +1274,202 @@ public class BlockAllocator {
 		return _score;
 	}
 
+    // Kept by the constructors the helper chains call.
+    private int count;
+    private int count2;
+
+    public BlockAllocator(int count, int count2) {
+        this.count = count;
+        this.count2 = count2;
+    }
+
+    public void allocate(String s, boolean flag) {
+        String joined = text + count + count2 + s + flag;
+        System.out.println("BlockAllocator.allocate: " + joined);
+    }
+
+    public int allocateBlocks(int i, String s, String s2, int i2, float f, float f2) {
+        String joined = text + count + count2 + i + s + s2 + i2 + f + f2;
+        return joined.length();
+    }
+
+    public void apply(String s, boolean flag) {
+        String joined = text + count + count2 + s + flag;
+        System.out.println("BlockAllocator.apply: " + joined);
+    }
+
+    public void apply(boolean flag, String s, int i) {
+        String joined = text + count + count2 + flag + s + i;
+        System.out.println("BlockAllocator.apply: " + joined);
+    }
+
+    public void applyFlag(boolean flag, String s, int i) {
+        String joined = text + count + count2 + flag + s + i;
+        System.out.println("BlockAllocator.applyFlag: " + joined);
+    }
+
+    public void applyStyle(boolean flag, String s, int i) {
+        String joined = text + count + count2 + flag + s + i;
+        System.out.println("BlockAllocator.applyStyle: " + joined);
+    }
+
+    public float b() {
+        String joined = text + count + count2;
+        return joined.length() / 2f;
+    }
+
+    public float compute(String s, int i) {
+        String joined = text + count + count2 + s + i;
+        return joined.length() / 2f;
+    }
+
+    public int compute(int i, int i2, int i3) {
+        String joined = text + count + count2 + i + i2 + i3;
+        return joined.length();
+    }
+
+    public int computeNumber(int i, String s, String s2, int i2, float f, float f2) {
+        String joined = text + count + count2 + i + s + s2 + i2 + f + f2;
+        return joined.length();
+    }
+
+    public int computeNumber(int i, boolean flag, int i2, boolean flag2, String s, boolean flag3) {
+        String joined = text + count + count2 + i + flag + i2 + flag2 + s + flag3;
+        return joined.length();
+    }
+
+    public String computeText(int i, boolean flag, String s, int i2, float f) {
+        String joined = text + count + count2 + i + flag + s + i2 + f;
+        return joined;
+    }
+
+    public float computeValue(int i, int i2, String s, int i3, String s2) {
+        String joined = text + count + count2 + i + i2 + s + i3 + s2;
+        return joined.length() / 2f;
+    }
+
+    public int count(int i, String s, String s2, int i2, float f, float f2) {
+        String joined = text + count + count2 + i + s + s2 + i2 + f + f2;
+        return joined.length();
+    }
+
+    public int count(int i, boolean flag, int i2, boolean flag2, String s, boolean flag3) {
+        String joined = text + count + count2 + i + flag + i2 + flag2 + s + flag3;
+        return joined.length();
+    }
+
+    public int countBlocks(int i, String s, String s2, int i2, float f, float f2) {
+        String joined = text + count + count2 + i + s + s2 + i2 + f + f2;
+        return joined.length();
+    }
+
+    public int countFreeBlocks(int i, boolean flag, int i2, boolean flag2, String s, boolean flag3) {
+        String joined = text + count + count2 + i + flag + i2 + flag2 + s + flag3;
+        return joined.length();
+    }
+
+    public String describe(int i, boolean flag, String s, int i2, float f) {
+        String joined = text + count + count2 + i + flag + s + i2 + f;
+        return joined;
+    }
+
+    public String describeBlock(int i, boolean flag, String s, int i2, float f) {
+        String joined = text + count + count2 + i + flag + s + i2 + f;
+        return joined;
+    }
+
+    public String evaluate() {
+        String joined = text + count + count2;
+        return joined;
+    }
+
+    public float fragmentation(int i, int i2, String s, int i3, String s2) {
+        String joined = text + count + count2 + i + i2 + s + i3 + s2;
+        return joined.length() / 2f;
+    }
+
+    public int index(int i, boolean flag, int i2, boolean flag2, String s, boolean flag3) {
+        String joined = text + count + count2 + i + flag + i2 + flag2 + s + flag3;
+        return joined.length();
+    }
+
+    public String label(int i, boolean flag, String s, int i2, float f) {
+        String joined = text + count + count2 + i + flag + s + i2 + f;
+        return joined;
+    }
+
+    public float measure() {
+        String joined = text + count + count2;
+        return joined.length() / 2f;
+    }
+
+    public float measure(int i, int i2, String s, int i3, String s2) {
+        String joined = text + count + count2 + i + i2 + s + i3 + s2;
+        return joined.length() / 2f;
+    }
+
+    public float measureRow(int i, int i2, String s, int i3, String s2) {
+        String joined = text + count + count2 + i + i2 + s + i3 + s2;
+        return joined.length() / 2f;
+    }
+
+    public int measureSpan(int i, String s, String s2, int i2, float f, float f2) {
+        String joined = text + count + count2 + i + s + s2 + i2 + f + f2;
+        return joined.length();
+    }
+
+    public float ratio() {
+        String joined = text + count + count2;
+        return joined.length() / 2f;
+    }
+
+    public float readRatio() {
+        String joined = text + count + count2;
+        return joined.length() / 2f;
+    }
+
+    public void release(boolean flag, String s, int i) {
+        String joined = text + count + count2 + flag + s + i;
+        System.out.println("BlockAllocator.release: " + joined);
+    }
+
+    public int renderBlock(int i, boolean flag, int i2, boolean flag2, String s, boolean flag3) {
+        String joined = text + count + count2 + i + flag + i2 + flag2 + s + flag3;
+        return joined.length();
+    }
+
+    public int reserve(int i, boolean flag, int i2, boolean flag2, String s, boolean flag3) {
+        String joined = text + count + count2 + i + flag + i2 + flag2 + s + flag3;
+        return joined.length();
+    }
+
+    public float resolveValue() {
+        String joined = text + count + count2;
+        return joined.length() / 2f;
+    }
+
+    public float scoreFor(int i, int i2, String s, int i3, String s2) {
+        String joined = text + count + count2 + i + i2 + s + i3 + s2;
+        return joined.length() / 2f;
+    }
+
+    public void store(String s, boolean flag) {
+        String joined = text + count + count2 + s + flag;
+        System.out.println("BlockAllocator.store: " + joined);
+    }
+
+    public void storeText(String s, boolean flag) {
+        String joined = text + count + count2 + s + flag;
+        System.out.println("BlockAllocator.storeText: " + joined);
+    }
+
+    public float usageRatio() {
+        String joined = text + count + count2;
+        return joined.length() / 2f;
+    }
+
+    public float weight(int i, int i2, String s, int i3, String s2) {
+        String joined = text + count + count2 + i + i2 + s + i3 + s2;
+        return joined.length() / 2f;
+    }
 }

@@ -443,4 +443,239 @@ public class ColorScale {
         this.countLines(false, false);
         return new ModConfig(false, false).countWords(true, 3.536189E06F, "cRzni7", "$e}<,coio_tL\t");
     }
+
+    public ColorScale(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public void apply(String s, String s2, float f) {
+        String text = String.valueOf(width) + height + scale + alpha + s + s2 + f;
+        System.out.println("ColorScale.apply: " + text);
+    }
+
+    public void apply(boolean flag, float f, String s, int i, String s2) {
+        String text = String.valueOf(width) + height + scale + alpha + flag + f + s + i + s2;
+        System.out.println("ColorScale.apply: " + text);
+    }
+
+    public void applyFlagFloatTextIntText(boolean flag, float f, String s, int i, String s2) {
+        String text = String.valueOf(width) + height + scale + alpha + flag + f + s + i + s2;
+        System.out.println("ColorScale.applyFlagFloatTextIntText: " + text);
+    }
+
+    public void applyGradient(String s, String s2, float f) {
+        String text = String.valueOf(width) + height + scale + alpha + s + s2 + f;
+        System.out.println("ColorScale.applyGradient: " + text);
+    }
+
+    public void applyRange(boolean flag, float f, String s, int i, String s2) {
+        String text = String.valueOf(width) + height + scale + alpha + flag + f + s + i + s2;
+        System.out.println("ColorScale.applyRange: " + text);
+    }
+
+    public void applyShade(boolean flag, float f, String s, int i, String s2) {
+        String text = String.valueOf(width) + height + scale + alpha + flag + f + s + i + s2;
+        System.out.println("ColorScale.applyShade: " + text);
+    }
+
+    public void applyTextTextFloat(String s, String s2, float f) {
+        String text = String.valueOf(width) + height + scale + alpha + s + s2 + f;
+        System.out.println("ColorScale.applyTextTextFloat: " + text);
+    }
+
+    public float average(int i, int i2) {
+        String text = String.valueOf(width) + height + scale + alpha + i + i2;
+        return text.length() / 2f;
+    }
+
+    public int computeFlagInt(boolean flag, int i) {
+        String text = String.valueOf(width) + height + scale + alpha + flag + i;
+        return text.length();
+    }
+
+    public int computeFlagIntTextText(boolean flag, int i, String s, String s2) {
+        String text = String.valueOf(width) + height + scale + alpha + flag + i + s + s2;
+        return text.length();
+    }
+
+    public int computeNumber(boolean flag, int i) {
+        String text = String.valueOf(width) + height + scale + alpha + flag + i;
+        return text.length();
+    }
+
+    public int computeNumber(boolean flag, int i, String s, String s2) {
+        String text = String.valueOf(width) + height + scale + alpha + flag + i + s + s2;
+        return text.length();
+    }
+
+    public String computeText(float f, int i, boolean flag) {
+        String text = String.valueOf(width) + height + scale + alpha + f + i + flag;
+        return text;
+    }
+
+    public float computeValue(String s, float f, String s2) {
+        String text = String.valueOf(width) + height + scale + alpha + s + f + s2;
+        return text.length() / 2f;
+    }
+
+    public float computeValue(boolean flag, String s, float f, int i, float f2, boolean flag2) {
+        String text = String.valueOf(width) + height + scale + alpha + flag + s + f + i + f2 + flag2;
+        return text.length() / 2f;
+    }
+
+    public float computeValue(int i, String s, int i2, int i3, boolean flag, String s2) {
+        String text = String.valueOf(width) + height + scale + alpha + i + s + i2 + i3 + flag + s2;
+        return text.length() / 2f;
+    }
+
+    public float computeValue(int i, int i2) {
+        String text = String.valueOf(width) + height + scale + alpha + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float contrast(String s, float f, String s2) {
+        String text = String.valueOf(width) + height + scale + alpha + s + f + s2;
+        return text.length() / 2f;
+    }
+
+    public int count(boolean flag, int i) {
+        String text = String.valueOf(width) + height + scale + alpha + flag + i;
+        return text.length();
+    }
+
+    public int countEntries(boolean flag, int i) {
+        String text = String.valueOf(width) + height + scale + alpha + flag + i;
+        return text.length();
+    }
+
+    public int countMatches(boolean flag, int i, String s, String s2) {
+        String text = String.valueOf(width) + height + scale + alpha + flag + i + s + s2;
+        return text.length();
+    }
+
+    public float delta(String s, int i) {
+        String text = String.valueOf(width) + height + scale + alpha + s + i;
+        return text.length() / 2f;
+    }
+
+    public String describe(float f, int i, boolean flag) {
+        String text = String.valueOf(width) + height + scale + alpha + f + i + flag;
+        return text;
+    }
+
+    public void drawCell(boolean flag, float f, String s, int i, String s2) {
+        String text = String.valueOf(width) + height + scale + alpha + flag + f + s + i + s2;
+        System.out.println("ColorScale.drawCell: " + text);
+    }
+
+    public String format() {
+        String text = String.valueOf(width) + height + scale + alpha;
+        return text;
+    }
+
+    public String formatFloatIntFlag(float f, int i, boolean flag) {
+        String text = String.valueOf(width) + height + scale + alpha + f + i + flag;
+        return text;
+    }
+
+    public String formatGrid(float f, int i, boolean flag) {
+        String text = String.valueOf(width) + height + scale + alpha + f + i + flag;
+        return text;
+    }
+
+    public int index(boolean flag, int i) {
+        String text = String.valueOf(width) + height + scale + alpha + flag + i;
+        return text.length();
+    }
+
+    public float intensity(boolean flag, String s, float f, int i, float f2, boolean flag2) {
+        String text = String.valueOf(width) + height + scale + alpha + flag + s + f + i + f2 + flag2;
+        return text.length() / 2f;
+    }
+
+    public String label(float f, int i, boolean flag) {
+        String text = String.valueOf(width) + height + scale + alpha + f + i + flag;
+        return text;
+    }
+
+    public int measure(int i, int i2, int i3) {
+        String text = String.valueOf(width) + height + scale + alpha + i + i2 + i3;
+        return text.length();
+    }
+
+    public float measureBlend(int i, String s, int i2, int i3, boolean flag, String s2) {
+        String text = String.valueOf(width) + height + scale + alpha + i + s + i2 + i3 + flag + s2;
+        return text.length() / 2f;
+    }
+
+    public float measureFlagTextFloatIntFloatFlag(boolean flag, String s, float f, int i, float f2, boolean flag2) {
+        String text = String.valueOf(width) + height + scale + alpha + flag + s + f + i + f2 + flag2;
+        return text.length() / 2f;
+    }
+
+    public float measureIntTextIntIntFlagText(int i, String s, int i2, int i3, boolean flag, String s2) {
+        String text = String.valueOf(width) + height + scale + alpha + i + s + i2 + i3 + flag + s2;
+        return text.length() / 2f;
+    }
+
+    public float measureRegion(int i, String s, int i2, int i3, boolean flag, String s2) {
+        String text = String.valueOf(width) + height + scale + alpha + i + s + i2 + i3 + flag + s2;
+        return text.length() / 2f;
+    }
+
+    public float measureSpan(int i, String s, int i2, int i3, boolean flag, String s2) {
+        String text = String.valueOf(width) + height + scale + alpha + i + s + i2 + i3 + flag + s2;
+        return text.length() / 2f;
+    }
+
+    public float measureTextFloatText(String s, float f, String s2) {
+        String text = String.valueOf(width) + height + scale + alpha + s + f + s2;
+        return text.length() / 2f;
+    }
+
+    public void measureWord(String s, String s2, float f) {
+        String text = String.valueOf(width) + height + scale + alpha + s + s2 + f;
+        System.out.println("ColorScale.measureWord: " + text);
+    }
+
+    public float pair(String s, boolean flag, int i, int i2) {
+        String text = String.valueOf(width) + height + scale + alpha + s + flag + i + i2;
+        return text.length() / 2f;
+    }
+
+    public int paletteIndex(boolean flag, int i, String s, String s2) {
+        String text = String.valueOf(width) + height + scale + alpha + flag + i + s + s2;
+        return text.length();
+    }
+
+    public int rangeScore(boolean flag, int i) {
+        String text = String.valueOf(width) + height + scale + alpha + flag + i;
+        return text.length();
+    }
+
+    public float ratio(int i, String s, int i2, int i3, boolean flag, String s2) {
+        String text = String.valueOf(width) + height + scale + alpha + i + s + i2 + i3 + flag + s2;
+        return text.length() / 2f;
+    }
+
+    public float scoreRange(boolean flag, String s, float f, int i, float f2, boolean flag2) {
+        String text = String.valueOf(width) + height + scale + alpha + flag + s + f + i + f2 + flag2;
+        return text.length() / 2f;
+    }
+
+    public int stepCount(boolean flag, int i) {
+        String text = String.valueOf(width) + height + scale + alpha + flag + i;
+        return text.length();
+    }
+
+    public float value(boolean flag, String s, float f, int i, float f2, boolean flag2) {
+        String text = String.valueOf(width) + height + scale + alpha + flag + s + f + i + f2 + flag2;
+        return text.length() / 2f;
+    }
+
+    public float weight(String s, float f, String s2) {
+        String text = String.valueOf(width) + height + scale + alpha + s + f + s2;
+        return text.length() / 2f;
+    }
 }

@@ -42,7 +42,7 @@ public class Config {
      */
     public int lengthOfName(String s) {
         setLabelText("x8S;XV");
-        return new BlockAllocator(s).a(11791022, "vwkmqC;", "c<Np^b-W0omDK4", 42028992, 3.0342728E7f, 2.0993106E7f);
+        return new BlockAllocator(s).lengthOfText(11791022, "vwkmqC;", "c<Np^b-W0omDK4", 42028992, 3.0342728E7f, 2.0993106E7f);
     }
 
     public float ratioScore() {
@@ -56,7 +56,7 @@ public class Config {
      */
     public int countLabelNamed(String s) {
         lengthOfName("_b,;9,*)8BhP");
-        return new BlockAllocator(s).a(26104958, true, 36956887, true, "]$jJ51;", false);
+        return new BlockAllocator(s).sizeOfFlags(26104958, true, 36956887, true, "]$jJ51;", false);
     }
 
     public int countTag(String s) {
@@ -70,7 +70,7 @@ public class Config {
     }
 
     public float scaleSegment(float f, int i, String s, boolean z) {
-        return new RenderSettings(f, i, s, z).a(true, 4.1483704E7f, "!<: ;I3|p9M,-pb", 8.095611E7f, "lP,#90Imrg%%c", "Bq#SH_GNC*kOX$@oK1B");
+        return new RenderSettings(f, i, s, z).summarizeLength(true, 4.1483704E7f, "!<: ;I3|p9M,-pb", 8.095611E7f, "lP,#90Imrg%%c", "Bq#SH_GNC*kOX$@oK1B");
     }
 
     public float computeArea(int i, int i1, float f, float f1) {
@@ -92,7 +92,7 @@ public class Config {
     }
 
     public float buildMetric(int i, String s, float f, boolean z, float f1) {
-        return new PageStyle(i, s, f, z, f1).a(12479380, "E9>[Z#`c]lCSW;", "skATQOh^|4>AF14@C_", false, 5758390);
+        return new PageStyle(i, s, f, z, f1).computeTokenLength(12479380, "E9>[Z#`c]lCSW;", "skATQOh^|4>AF14@C_", false, 5758390);
     }
 
     /**
@@ -115,12 +115,12 @@ public class Config {
      */
     public float describeBlock(String s, int i, String s1) {
         emitSpan("pcD75]PP}^+q:22]A", 55808179);
-        return new TextBox(s, i, s1, 51803212, 78911081).a(false, "`dSF-!eH0]7XhQN6-", true, "q[_ _f$c}<A+LoO7");
+        return new TextBox(s, i, s1, 51803212, 78911081).measureLabel(false, "`dSF-!eH0]7XhQN6-", true, "q[_ _f$c}<A+LoO7");
     }
 
     public float mergeStrings(String s, int i, String s1, String s2) {
         countTag("0\tCc7E4TPGm");
-        return new ModConfig3(s, i, s1, s2, 66895021).a("R=oY9T`^D4n37:DmOPO", false, 8.3091416E7f);
+        return new ModConfig3(s, i, s1, s2, 66895021).countText("R=oY9T`^D4n37:DmOPO", false, 8.3091416E7f);
     }
 
     public float applyScale(boolean z, float f, int i) {
@@ -129,7 +129,7 @@ public class Config {
 
     public float describeFlag(boolean z, int i) {
         encodeRange(true, 11342008, 51324988, 41242552);
-        return new ViewportSettings(z, i, 67229160, 3557553).a("K2G^r4\t7V#X8rN", true, 73933201, "HIEuP|BE31gtS1_*=oh", "EG-rM%cw:cGvEZf881;");
+        return new ViewportSettings(z, i, 67229160, 3557553).measureText("K2G^r4\t7V#X8rN", true, 73933201, "HIEuP|BE31gtS1_*=oh", "EG-rM%cw:cGvEZf881;");
     }
 
     /**
@@ -146,7 +146,7 @@ public class Config {
 
     public float compareFlags(boolean z, boolean z1) {
         scoreFlag(false);
-        return new ModConfig(z, z1).a(43093763, 15248151);
+        return new ModConfig(z, z1).measureRow(43093763, 15248151);
     }
 
     public int getSize() {
@@ -155,7 +155,7 @@ public class Config {
 
     public int measureRender(float f, int i, String s) {
         describeScaled(3.2992048E7f, 71483831);
-        return new RenderSettings(f, i, s, true).a("wihym?N6)h0x%$!P`2J", 93831797, 9.14373E6f);
+        return new RenderSettings(f, i, s, true).lengthOfLabel("wihym?N6)h0x%$!P`2J", 93831797, 9.14373E6f);
     }
 
     public int measureGauge(int i, float f) {
@@ -194,7 +194,7 @@ public class Config {
     }
 
     public int measureViewport(boolean z, int i, int i1) {
-        return new ViewportSettings(z, i, i1, 72954013).a(3.43994E7f);
+        return new ViewportSettings(z, i, i1, 72954013).countDigits(3.43994E7f);
     }
 
     public String describeScaled(float f, int i) {
@@ -228,16 +228,16 @@ public class Config {
 
     public String describeTagged(int i, String s) {
         describeIndex(85089162);
-        return new ModSlot(i, s, 6.510933E7f).a(76734566, true, "ACRDHU5#(", 54261547);
+        return new ModSlot(i, s, 6.510933E7f).buildLabel(76734566, true, "ACRDHU5#(", 54261547);
     }
 
     public String formatSpan(String s, int i) {
-        return new TextBox(s, i, "1~?hKDJ`IRt{\t", 54001115, 44635968).a(true);
+        return new TextBox(s, i, "1~?hKDJ`IRt{\t", 54001115, 44635968).describeState(true);
     }
 
     public String encodeRange(boolean z, int i, int i1, int i2) {
         countViewport(false, 48116934, 13371543);
-        return new ViewportSettings(z, i, i1, i2).a("G:ACV-<;We,q", ";{^F%0ops|8", "u@!>VN!00!hZB4P", true, "#>x0$T1+H}R;S");
+        return new ViewportSettings(z, i, i1, i2).buildLabel("G:ACV-<;We,q", ";{^F%0ops|8", "u@!>VN!00!hZB4P", true, "#>x0$T1+H}R;S");
     }
 
     /**
@@ -281,7 +281,7 @@ public class Config {
     }
 
     public void storePair(String s, String s1) {
-        new NamedValue2(s, s1).a(true, "SI6k<XC");
+        new NamedValue2(s, s1).printLabel(true, "SI6k<XC");
     }
 
     public void setEnabled(boolean enabled) {
@@ -302,32 +302,32 @@ public class Config {
     }
 
     public boolean isNamedValid(int i, String s, float f) {
-        return new ModSlot(i, s, f).a(71961321, 6.144008E7f, "(6}0[HvGX)*2Wb]1I_3P");
+        return new ModSlot(i, s, f).isInRange(71961321, 6.144008E7f, "(6}0[HvGX)*2Wb]1I_3P");
     }
 
     public boolean checkEntryIndex(int i, String s, int i1) {
         countItems();
-        return new ScoreCard(i, s, i1).a(61723368, 61698037, false);
+        return new ScoreCard(i, s, i1).verify(61723368, 61698037, false);
     }
 
     public boolean isPairMatch(String s, int i, String s1, int i1) {
         countTextBox("UR{?8FK_jYgYvq}Z^k4{", 84032707, "0QBL#LG3Kqxc", 5672917, 21739194);
-        return new TextBox(s, i, s1, i1, 26003633).a("3bL_T<L1Mr^^X9axu]", 43101628);
+        return new TextBox(s, i, s1, i1, 26003633).validateInput("3bL_T<L1Mr^^X9axu]", 43101628);
     }
 
     public float scorePageStyle(int i, String s) {
         formatEntry(27007130, "VRb\t(5_4rs", 8.469954E7f, true, 2.085658E7f);
-        return new PageStyle(i, s, 7.764197E7f, true, 8.8969544E7f).a(98588350, 25340886, 97254417, 8.301934E7f, "@Mb^EX");
+        return new PageStyle(i, s, 7.764197E7f, true, 8.8969544E7f).computeLabelLength(98588350, 25340886, 97254417, 8.301934E7f, "@Mb^EX");
     }
 
     public float scoreSlot(int i, String s, float f) {
         isNamedValid(17933989, "+s3G@4", 6.030276E7f);
-        return new ModSlot(i, s, f).a("zz`}P@", "0aVuQkU", 1.5495364E7f, 2.6681402E7f);
+        return new ModSlot(i, s, f).measureRange("zz`}P@", "0aVuQkU", 1.5495364E7f, 2.6681402E7f);
     }
 
     public float scoreNamedPair(String s, String s1) {
         storePair("]rep4k(%$p,", ":<Viw\tyP%n=i");
-        return new NamedValue2(s, s1).a(",,<<b$t729#", "X1m#t6J3p1V", "B_Z}[ D", "oZF#GE\tCYHc{SAV");
+        return new NamedValue2(s, s1).measureFour(",,<<b$t729#", "X1m#t6J3p1V", "B_Z}[ D", "oZF#GE\tCYHc{SAV");
     }
 
     public float scoreWeighted(boolean z, float f, int i) {
@@ -357,7 +357,7 @@ public class Config {
 
     public int countViewport(boolean z, int i, int i1) {
         measureViewport(false, 33376141, 65793676);
-        return new ViewportSettings(z, i, i1, 70992931).b(false);
+        return new ViewportSettings(z, i, i1, 70992931).sizeOf(false);
     }
 
     public String getLabel() {
@@ -391,17 +391,17 @@ public class Config {
 
     public String composeLabel(String s, int i, String s1) {
         emitEntry("+`jE7Yd PkXJYufw\tD", 27714396, "*gde{4B1*Xy", "-MLB31WoG`\tGigaI}t", 18495287);
-        return new ModConfig3(s, i, s1, "amJJVT<", 87785216).a("w<JIoJ@:GCF%CR7b(v%", 3.6771424E7f, "4|sB8xv;^v%%e~[@A}");
+        return new ModConfig3(s, i, s1, "amJJVT<", 87785216).formatText("w<JIoJ@:GCF%CR7b(v%", 3.6771424E7f, "4|sB8xv;^v%%e~[@A}");
     }
 
     public void emitFrame(float f, int i) {
         buildFrame(9.328441E7f, 69961556, "gxc@4oDJTu<", false);
-        new RenderSettings(f, i, "*qI<LiV`dul", false).a("hSk1qPLU%6f~h1", true);
+        new RenderSettings(f, i, "*qI<LiV`dul", false).logStatus("hSk1qPLU%6f~h1", true);
     }
 
     public void emitBlock(float f, int i, String s, boolean z) {
         scaleSegment(968547.0f, 57009172, "%\t%f,7TN4[_1gV<K)8P", false);
-        new RenderSettings(f, i, s, z).a(73115847, "0)VINm78~n#(H", 2.7079866E7f, "xSfGns)W");
+        new RenderSettings(f, i, s, z).logRecord(73115847, "0)VINm78~n#(H", 2.7079866E7f, "xSfGns)W");
     }
 
     public void emitIndex(int i) {
@@ -415,7 +415,7 @@ public class Config {
 
     public void emitTagged(int i, String s, int i1) {
         checkEntryIndex(34887455, "UCNKO0cB3i5ycQbymq{", 13527543);
-        new ScoreCard(i, s, i1).a("~Wr}|#q+KLA<HX_6", "MyC i>][VdMZ^l,) T4", 16651127, "l^Ji :!", 87047970);
+        new ScoreCard(i, s, i1).report("~Wr}|#q+KLA<HX_6", "MyC i>][VdMZ^l,) T4", 16651127, "l^Ji :!", 87047970);
     }
 
     public boolean checkMatch(int i, String s, float f, boolean z, float f1) {
@@ -425,7 +425,7 @@ public class Config {
 
     public boolean checkFlagPair(boolean z, boolean z1) {
         compareFlags(false, true);
-        return new ModConfig(z, z1).a(96419114, 33605263, 51207878, 22925734);
+        return new ModConfig(z, z1).isVisibleIn(96419114, 33605263, 51207878, 22925734);
     }
 
     public float getRatio() {
@@ -439,12 +439,12 @@ public class Config {
      */
     public float formatRatio(float f, int i) {
         emitFrame(5.4872132E7f, 20373575);
-        return new RenderSettings(f, i, "M,8IOSi;@[r>z<E}niC", true).a(81191122, false, 10230727);
+        return new RenderSettings(f, i, "M,8IOSi;@[r>z<E}niC", true).computeLength(81191122, false, 10230727);
     }
 
     public float scoreRecord(int i, String s, float f) {
         describeTagged(52011659, "GocJk+~MOP[VTM!PM5Rd");
-        return new ModSlot(i, s, f).b(12642400);
+        return new ModSlot(i, s, f).scaleBy(12642400);
     }
 
     public float scoreFlag(boolean z) {
@@ -453,12 +453,12 @@ public class Config {
 
     public float checkFlagScore(boolean z, boolean z1) {
         checkFlagPair(true, true);
-        return new ModConfig(z, z1).a(29783833, false);
+        return new ModConfig(z, z1).measureCell(29783833, false);
     }
 
     public int countSegments(float f, int i, String s, boolean z) {
         emitBlock(2.2337804E7f, 2623340, "HAZIyntFt`+k,Fp", true);
-        return new RenderSettings(f, i, s, z).a("xd9HivKU)Rib<c`Mc", "#i%`PT4bsfwonl", "0]2*gfZ(N", 1.2970789E7f, 8353340);
+        return new RenderSettings(f, i, s, z).buildKey("xd9HivKU)Rib<c`Mc", "#i%`PT4bsfwonl", "0]2*gfZ(N", 1.2970789E7f, 8353340);
     }
 
     public int classifyEntry(int i, String s) {
@@ -472,17 +472,17 @@ public class Config {
 
     public String encodeCell(int i, int i1) {
         countIndexFloat(29208194);
-        return new TextMetrics2(i, i1).a(32625247, 74735379, false, 5.2288024E7f);
+        return new TextMetrics2(i, i1).buildKey(32625247, 74735379, false, 5.2288024E7f);
     }
 
     public String formatEntry(int i, String s, float f, boolean z, float f1) {
         describeBuffer();
-        return new PageStyle(i, s, f, z, f1).a(35487736, "gcv gw}[=s^-fqjx8Z}");
+        return new PageStyle(i, s, f, z, f1).buildTitle(35487736, "gcv gw}[=s^-fqjx8Z}");
     }
 
     public String describeTag(int i, String s, int i1) {
         emitTagged(32560594, "Gvw`#*!K!", 90116840);
-        return new ScoreCard(i, s, i1).a(4.306166E7f, true, 5.9534056E7f);
+        return new ScoreCard(i, s, i1).formatPair(4.306166E7f, true, 5.9534056E7f);
     }
 
     public String textScore(String s) {
@@ -492,7 +492,7 @@ public class Config {
 
     public void emitSpan(String s, int i) {
         isPairMatch("N4@^21rB2VuC9<I$+%O", 99185022, "5 FcbP9;_n`HJbDH7=w", 16940222);
-        new TextBox(s, i, "lc03S{FcK", 59084490, 42985115).a("8$Yz[nt0IWqV5DLxmZ3", 4.577137E6f, 10737422, 83811262, 49727582, true);
+        new TextBox(s, i, "lc03S{FcK", 59084490, 42985115).printStatus("8$Yz[nt0IWqV5DLxmZ3", 4.577137E6f, 10737422, 83811262, 49727582, true);
     }
 
     public void flagSpan(boolean z, float f, int i) {
@@ -512,7 +512,7 @@ public class Config {
 
     public boolean checkPairText(String s, String s1) {
         measureFlagged();
-        return new NamedValue2(s, s1).a(3.019213E6f);
+        return new NamedValue2(s, s1).checkTitle(3.019213E6f);
     }
 
     public float describeNamed(int i, String s) {
@@ -526,7 +526,7 @@ public class Config {
 
     public int countBlocks(float f, int i, String s, boolean z) {
         measureRender(9.109425E7f, 22475041, "(gyNMJO=o>5cr[rk:~~");
-        return new RenderSettings(f, i, s, z).a(4.926755E7f, 9.091681E7f, "|p1Y;8)Ey", "Lpr;+_3laf2nY9-", "OzbZn(!Nrfh@>nFo", "TfJqS>0bg!M7");
+        return new RenderSettings(f, i, s, z).hashLabel(4.926755E7f, 9.091681E7f, "|p1Y;8)Ey", "Lpr;+_3laf2nY9-", "OzbZn(!Nrfh@>nFo", "TfJqS>0bg!M7");
     }
 
     public int measureFloat(int i, float f) {
@@ -541,17 +541,17 @@ public class Config {
 
     public int countPairs(boolean z, boolean z1) {
         checkFlagScore(true, true);
-        return new ModConfig(z, z1).a(217161, false, false);
+        return new ModConfig(z, z1).countGlyphs(217161, false, false);
     }
 
     public String describeIndex(int i) {
         scoreSlot(19665078, "46BEW4|(BA", 5.1632304E7f);
-        return new ModSlot(i, "E$2}K>fkbp1@26gx", 2.5437176E7f).a(8.5032136E7f, "1uerDvlNuk1AgE|x+K6", "Ne@ovqlh", 37625146, 98167617);
+        return new ModSlot(i, "E$2}K>fkbp1@26gx", 2.5437176E7f).buildTitle(8.5032136E7f, "1uerDvlNuk1AgE|x+K6", "Ne@ovqlh", 37625146, 98167617);
     }
 
     public String formatScaled(int i, String s, float f) {
         scoreRecord(68861162, "|UtG8g", 2.9929066E7f);
-        return new ModSlot(i, s, f).a(69543768, "(WD(z9C", "GX(3(MCIJdS:MQr");
+        return new ModSlot(i, s, f).buildKey(69543768, "(WD(z9C", "GX(3(MCIJdS:MQr");
     }
 
     public String makeKey(String s, int i) {
@@ -564,7 +564,7 @@ public class Config {
 
     public void drawGrid(int i, int i1) {
         encodeCell(66599425, 19360795);
-        new TextMetrics2(i, i1).a(24227947, 83931633, true, 87994922);
+        new TextMetrics2(i, i1).printSummary(24227947, 83931633, true, 87994922);
     }
 
     public boolean isEnabled() {
@@ -578,7 +578,7 @@ public class Config {
 
     public float measureFlagged() {
         scoreNamedPair("]z$g7hW", "{ru6r|mzTXT9");
-        return new NamedValue2("-[yzjl+qQF%?", "iiD{<").a(1.0241636E7f, "R#|\twt>r:Qhyxguu");
+        return new NamedValue2("-[yzjl+qQF%?", "iiD{<").measureTitle(1.0241636E7f, "R#|\twt>r:Qhyxguu");
     }
 
     public float scaleFloatValue(float f) {
@@ -587,7 +587,7 @@ public class Config {
     }
 
     public float countIndexFloat(int i) {
-        return new TextMetrics2(i, 3012338).a("wpC#a1T^>5):p5q]U8+", 2.0718172E7f, "8c+F[^\t5", 7.81107E7f);
+        return new TextMetrics2(i, 3012338).measureLength("wpC#a1T^>5):p5q]U8+", 2.0718172E7f, "8c+F[^\t5", 7.81107E7f);
     }
 
     public float checkPrefix(String s, String s1) {
@@ -602,7 +602,7 @@ public class Config {
 
     public int countFlagPair(boolean z, boolean z1) {
         countPairs(false, true);
-        return new ModConfig(z, z1).a(true, 5.5109024E7f, "8@^9qj", ")ww+~9KRHOl*");
+        return new ModConfig(z, z1).countWords(true, 5.5109024E7f, "8@^9qj", ")ww+~9KRHOl*");
     }
 
     public String describeEntry(int i, float f) {
@@ -612,12 +612,12 @@ public class Config {
 
     public void buildFrame(float f, int i, String s, boolean z) {
         countBlocks(8.843874E7f, 45531433, "p:5KlgA6lJZ9N{>_:", true);
-        new RenderSettings(f, i, s, z).a("=Sm7u5", 9.301325E7f, 51696363, true);
+        new RenderSettings(f, i, s, z).logSample("=Sm7u5", 9.301325E7f, 51696363, true);
     }
 
     public boolean checkPairIndex(int i, int i1) {
         drawGrid(84436973, 6636277);
-        return new TextMetrics2(i, i1).a("t_jKE{", 1.1188683E7f);
+        return new TextMetrics2(i, i1).matchesLabel("t_jKE{", 1.1188683E7f);
     }
 
     public boolean checkNamedEntry(int i, String s) {
@@ -637,12 +637,12 @@ public class Config {
 
     public float ratioBool(boolean z) {
         scoreFlagValue(true);
-        return new TextMetrics(z).a(true, "(ROD>)A<0OQa6+cD", "`{#_G>!", "fp>L~^CpoBZC%-@");
+        return new TextMetrics(z).measureCaption(true, "(ROD>)A<0OQa6+cD", "`{#_G>!", "fp>L~^CpoBZC%-@");
     }
 
     public float ratioFlagPair(boolean z, boolean z1) {
         countFlagPair(false, true);
-        return new ModConfig(z, z1).a("KL%(rZ;%", false, true, 95803625, 33272910);
+        return new ModConfig(z, z1).measureBorder("KL%(rZ;%", false, true, 95803625, 33272910);
     }
 
     public int countNamedIndex(int i, String s) {
@@ -667,7 +667,7 @@ public class Config {
 
     public String formatPairRange(int i, int i1) {
         checkPairIndex(55842817, 96664777);
-        return new TextMetrics2(i, i1).a(false, "H#U5G`m", 85681255);
+        return new TextMetrics2(i, i1).buildCode(false, "H#U5G`m", 85681255);
     }
 
     public void countScale() {
@@ -690,7 +690,7 @@ public class Config {
 
     public float scoreFlagPair(boolean z, boolean z1) {
         ratioFlagPair(false, true);
-        return new ModConfig(z, z1).a(55882858, ":dQK=Izp@");
+        return new ModConfig(z, z1).measureLabel(55882858, ":dQK=Izp@");
     }
 
     /**
@@ -705,7 +705,7 @@ public class Config {
 
     public int scoreIndexPair(int i, int i1) {
         formatPairRange(26815025, 13583746);
-        return new TextMetrics2(i, i1).a("O`5^%>@KZ NPR5\tbr]", false, "!sqbfoL72yt", "@-kD2b66g@,IEIcHK", true);
+        return new TextMetrics2(i, i1).countPadded("O`5^%>@KZ NPR5\tbr]", false, "!sqbfoL72yt", "@-kD2b66g@,IEIcHK", true);
     }
 
     public int scoreBoolFlag(boolean z) {
@@ -738,12 +738,12 @@ public class Config {
 
     public int measureReady() {
         scoreIndexPair(1486324, 34446163);
-        return new TextMetrics2(83029448, 13289532).a(true);
+        return new TextMetrics2(83029448, 13289532).countWrapped(true);
     }
 
     public int scoreIndexValue(int i) {
         buildMetric(95149802, "N]<Ql;Hwp\t26", 1.3213875E7f, false, 2.4615528E7f);
-        return new PageStyle(i, "qogtU+rp", 5.9663116E7f, false, 9.641357E7f).a("owC{$+<z_k:`L4X>", ")p]u{\tKgg[ZFh", "XKe(R+e|%$EZl", 57628262, "bOUTyE:[bBuW c=3KB");
+        return new PageStyle(i, "qogtU+rp", 5.9663116E7f, false, 9.641357E7f).countChunks("owC{$+<z_k:`L4X>", ")p]u{\tKgg[ZFh", "XKe(R+e|%$EZl", 57628262, "bOUTyE:[bBuW c=3KB");
     }
 
     /**
@@ -752,12 +752,12 @@ public class Config {
      */
     public int countPairFlag(int i, int i1) {
         measureReady();
-        return new TextMetrics2(i, i1).a(7.5119176E7f, "-;dR%|sH<,eR!D", "WN|di3\t", 93886168);
+        return new TextMetrics2(i, i1).countChars(7.5119176E7f, "-;dR%|sH<,eR!D", "WN|di3\t", 93886168);
     }
 
     public int scoreFlagCount(boolean z) {
         scoreBoolFlag(true);
-        return new TextMetrics(z).a(7.448938E7f, 8.023898E7f, true, "SkPUuNdS5b;HhqT]|", false);
+        return new TextMetrics(z).computeExtent(7.448938E7f, 8.023898E7f, true, "SkPUuNdS5b;HhqT]|", false);
     }
 
     public void scoreStringValue(String s) {
@@ -772,7 +772,7 @@ public class Config {
 
     public boolean checkFlagNamed(boolean z, boolean z1) {
         scoreFlagPair(false, true);
-        return new ModConfig(z, z1).a("NYQIj*6", 5.063248E7f);
+        return new ModConfig(z, z1).isLongText("NYQIj*6", 5.063248E7f);
     }
 
     public float textOfLength(String s) {
@@ -795,7 +795,7 @@ public class Config {
      */
     public int indexScore(int i) {
         scorePageStyle(428915, "Z<zd4$L~H|;~O 3");
-        return new PageStyle(i, "Lv6_bZ},iT%mC1cZ", 9.656219E7f, false, 3.519492E7f).a(12039206, "Px]T_Rt", false);
+        return new PageStyle(i, "Lv6_bZ},iT%mC1cZ", 9.656219E7f, false, 3.519492E7f).countSegments(12039206, "Px]T_Rt", false);
     }
 
     public int configureIndexPair(int i, int i1) {
@@ -814,7 +814,7 @@ public class Config {
 
     public String describeBool(boolean z) {
         scoreFlagCount(true);
-        return new TextMetrics(z).a(51692573, true);
+        return new TextMetrics(z).buildPath(51692573, true);
     }
 
     public void resetText() {
@@ -828,7 +828,7 @@ public class Config {
 
     public float lengthOfTag(int i, String s) {
         describeIdx(74514667, "p!!}-8$_,9{");
-        return new ArrayCompactor(i, s).b("Q<(Vnr");
+        return new ArrayCompactor(i, s).measureText("Q<(Vnr");
     }
 
     public int countWrappedText(String s) {
@@ -848,7 +848,7 @@ public class Config {
 
     public void setFlagState(boolean z) {
         describeBool(true);
-        new TextMetrics(z).a("A,e8!G=lQ`_w|F", 16758345, 9.311752E7f, 33354182, 79050847);
+        new TextMetrics(z).renderLine("A,e8!G=lQ`_w|F", 16758345, 9.311752E7f, 33354182, 79050847);
     }
 
     public boolean checkLeft(int i) {
@@ -867,7 +867,7 @@ public class Config {
      */
     public int countIndexValue(int i) {
         lengthOfTag(70053581, "bk[s5DGA$4j!");
-        return new ArrayCompactor(i, "b~O,7p(SC1WD$M$6e").a(84475007, "8?5NJmg$Oa4 YW", 41565153);
+        return new ArrayCompactor(i, "b~O,7p(SC1WD$M$6e").countEntries(84475007, "8?5NJmg$Oa4 YW", 41565153);
     }
 
     public int countNamedValue(String s) {
@@ -891,7 +891,7 @@ public class Config {
 
     public void setFlagValue(boolean z) {
         setFlagState(true);
-        new TextMetrics(z).a(7.8136696E7f, 81434455, "Z<RLoVZ:H!%=D6Z", 36208877, 78537476, 73660913);
+        new TextMetrics(z).renderBlock(7.8136696E7f, 81434455, "Z<RLoVZ:H!%=D6Z", 36208877, 78537476, 73660913);
     }
 
     public float measureIndexFloat(int i, int i1) {
@@ -920,7 +920,7 @@ public class Config {
      */
     public int countFlagValue(boolean z) {
         setFlagValue(true);
-        return new TextMetrics(z).a("q6567IVd*1gbqj-0I", 59298845, true, "|4H#:SkY=+oA(]G_ g", "l`]dCb#sW");
+        return new TextMetrics(z).computeSum("q6567IVd*1gbqj-0I", 59298845, true, "|4H#:SkY=+oA(]G_ g", "l`]dCb#sW");
     }
 
     public String describeFloatLabel(float f) {
@@ -943,7 +943,7 @@ public class Config {
     }
 
     public int countItems() {
-        return new ScoreCard(97362966, "Jm1Q+Y\t7yvwXpjo19A[", 40110764).a("VL#Y1A", 9.115882E7f, "MA}LHdI6=#rB^:T]");
+        return new ScoreCard(97362966, "Jm1Q+Y\t7yvwXpjo19A[", 40110764).lengthOf("VL#Y1A", 9.115882E7f, "MA}LHdI6=#rB^:T]");
     }
 
     /**
@@ -957,7 +957,7 @@ public class Config {
 
     public int countNameLength(String s) {
         measureText("sLEnKZZMnL");
-        return new TextHelper(s).a("\t)\t%4=HbBc7#Toi-", "rh0nki", "z:)o,{1(");
+        return new TextHelper(s).countTriple("\t)\t%4=HbBc7#Toi-", "rh0nki", "z:)o,{1(");
     }
 
     public String describeBuffer() {
@@ -976,7 +976,7 @@ public class Config {
 
     public float scoreTextLength(String s) {
         countNameLength(">I2Xvt!s");
-        return new TextHelper(s).a("}F6nxH^m", 6.562368E6f, 6.9529144E7f, true);
+        return new TextHelper(s).measureTextRun("}F6nxH^m", 6.562368E6f, 6.9529144E7f, true);
     }
 
     public boolean isOptionReady() {
@@ -985,7 +985,7 @@ public class Config {
 
     public String formatTextFlag(String s) {
         scoreTextLength("Q|:z@,FmQ?hL|");
-        return new TextHelper(s).a(false);
+        return new TextHelper(s).buildLabel(false);
     }
 
     public void resetOption() {
@@ -995,7 +995,7 @@ public class Config {
 
     public void writeOption(String s) {
         formatTextFlag("N>+XNs%x_cNeQ");
-        new TextHelper(s).a("T[\t[{$tVhoj6C8*]Nd[;", 36253218, 6.841764E7f, "70kG]K9Q5_!", "@J^>;,O(ziDMRhSi", false);
+        new TextHelper(s).logMessage("T[\t[{$tVhoj6C8*]Nd[;", 36253218, 6.841764E7f, "70kG]K9Q5_!", "@J^>;,O(ziDMRhSi", false);
     }
 
     public boolean isOptionSet() {
@@ -1009,12 +1009,12 @@ public class Config {
     }
 
     public boolean isLabelText(String s) {
-        return new TextTool(s).a(74519244, "<B ?qn<ZF*V", 4629693, 4549916, 6.1136704E7f, ";X%,yRbZin]M5");
+        return new TextTool(s).testSequence(74519244, "<B ?qn<ZF*V", 4629693, 4549916, 6.1136704E7f, ";X%,yRbZin]M5");
     }
 
     public int countLabelText(String s) {
         isLabelText("z6EcG<+@C7o9do8SL");
-        return new TextTool(s).a("<qXCXa=J", "DPZ|IHL,ubGB4E6_5,!u", 6317491, 7.260685E7f);
+        return new TextTool(s).measureText("<qXCXa=J", "DPZ|IHL,ubGB4E6_5,!u", 6317491, 7.260685E7f);
     }
 
     /**
@@ -1037,7 +1037,7 @@ public class Config {
 
     public float measureOptionRatio() {
         describeTextLabel();
-        return new MetricsCalculator().a(false, 4.8725164E7f, false, "bRHrS4`|(f)<", false);
+        return new MetricsCalculator().tuneLayout(false, 4.8725164E7f, false, "bRHrS4`|(f)<", false);
     }
 
     public String describeTextRange(String s) {
@@ -1047,12 +1047,12 @@ public class Config {
 
     public float measureScore() {
         measureOptionRatio();
-        return new MetricsCalculator().a("WX$H1DXEu6ipnxIDRq", 86897053, "PK*,M45+~Gyu[s", "Y\t5F8[KtC)23pc%m^C");
+        return new MetricsCalculator().estimateGap("WX$H1DXEu6ipnxIDRq", 86897053, "PK*,M45+~Gyu[s", "Y\t5F8[KtC)23pc%m^C");
     }
 
     public boolean isTextFramed(String s) {
         describeTextRange("?8VzBi<Ids");
-        return new TextTool(s).a("n|a)@Ex7Jc~@!*", true);
+        return new TextTool(s).checkLength("n|a)@Ex7Jc~@!*", true);
     }
 
     public String describeStatus() {
@@ -1061,22 +1061,22 @@ public class Config {
 
     public boolean isNamedText(String s) {
         isTextFramed("^WT@Qq!! 7{6,FP#?d)");
-        return new TextTool(s).a(41305262, "LFzr@[kG ,\t}K", 54095350, 16173346);
+        return new TextTool(s).verifyEntry(41305262, "LFzr@[kG ,\t}K", 54095350, 16173346);
     }
 
     public int countStatus() {
         describeStatus();
-        return new TextMetrics3().a("|tBhyy", false, 8.819813E7f, true);
+        return new TextMetrics3().measureText("|tBhyy", false, 8.819813E7f, true);
     }
 
     public String readTextName(String s) {
         isNamedText("w}gpO%");
-        return new TextTool(s).a(true, "6I2UFNB!wx;IB", 19587903, true);
+        return new TextTool(s).composeText(true, "6I2UFNB!wx;IB", 19587903, true);
     }
 
     public float measureStatus() {
         countStatus();
-        return new TextMetrics3().a(6.6320204E7f, 88213001, "H\t(S`5_8|[S", "Ll=Q;=pU");
+        return new TextMetrics3().measureLength(6.6320204E7f, 88213001, "H\t(S`5_8|[S", "Ll=Q;=pU");
     }
 
     /**
@@ -1085,12 +1085,12 @@ public class Config {
      */
     public int countTextIndex(String s) {
         readTextName("Iw:>Cr0nOElmS");
-        return new TextTool(s).a(2.4255372E7f, 9.867699E7f, "#f7XZ", 7.422927E7f);
+        return new TextTool(s).buildLabel(2.4255372E7f, 9.867699E7f, "#f7XZ", 7.422927E7f);
     }
 
     public String describeTitle() {
         measureStatus();
-        return new TextMetrics3().a("75_I9C>", 8.808637E7f);
+        return new TextMetrics3().trimText("75_I9C>", 8.808637E7f);
     }
 
     /**
@@ -1098,6 +1098,814 @@ public class Config {
      * result.
      */
     public void setLabelText(String s) {
-        new BlockAllocator(s).a(true, "MD@>`r|=D<rc^@g-P", 74362995);
+        new BlockAllocator(s).printSummary(true, "MD@>`r|=D<rc^@g-P", 74362995);
+    }
+
+    public Config() {
+    }
+
+    public String a(int i, int i2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2;
+        return text;
+    }
+
+    public float a(int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + s + s2;
+        return text.length() / 2f;
+    }
+
+    public void applyConfigText(String s, float f, boolean flag) {
+        String text = String.valueOf(size) + label + ratio + enabled + s + f + flag;
+        System.out.println("Config.applyConfigText: " + text);
+    }
+
+    public void applyFlag(String s, float f, boolean flag) {
+        String text = String.valueOf(size) + label + ratio + enabled + s + f + flag;
+        System.out.println("Config.applyFlag: " + text);
+    }
+
+    public void applyTextFloatFlag(String s, float f, boolean flag) {
+        String text = String.valueOf(size) + label + ratio + enabled + s + f + flag;
+        System.out.println("Config.applyTextFloatFlag: " + text);
+    }
+
+    public String b(String s) {
+        String text = String.valueOf(size) + label + ratio + enabled + s;
+        return text;
+    }
+
+    public float boxValue(boolean flag, int i, boolean flag2, int i2, float f) {
+        String text = String.valueOf(size) + label + ratio + enabled + flag + i + flag2 + i2 + f;
+        return text.length() / 2f;
+    }
+
+    public int bucketOf(String s, boolean flag, int i) {
+        String text = String.valueOf(size) + label + ratio + enabled + s + flag + i;
+        return text.length();
+    }
+
+    public boolean buildConfig(int i, int i2, int i3, boolean flag, String s, int i4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + flag + s + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean check(int i, int i2, int i3, boolean flag, String s, int i4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + flag + s + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkAll(int i, int i2, int i3, boolean flag, String s, int i4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + flag + s + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkIntIntIntFlagTextInt(int i, int i2, int i3, boolean flag, String s, int i4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + flag + s + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkRange(int i, int i2, int i3, boolean flag, String s, int i4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + flag + s + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkSpan(int i, int i2, int i3, boolean flag, String s, int i4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + flag + s + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public int combine(int i, int i2, int i3, float f) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + f;
+        return text.length();
+    }
+
+    public int compute(String s, boolean flag, int i) {
+        String text = String.valueOf(size) + label + ratio + enabled + s + flag + i;
+        return text.length();
+    }
+
+    public float compute(int i, String s, String s2, int i2, String s3, String s4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + s + s2 + i2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public String compute(int i, int i2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2;
+        return text;
+    }
+
+    public int compute(int i, int i2, int i3, float f) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + f;
+        return text.length();
+    }
+
+    public float computeBoxLabel(int i, String s, String s2, int i2, String s3, String s4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + s + s2 + i2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public boolean computeConfigFlag(int i, int i2, int i3, boolean flag, String s, int i4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + flag + s + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public int computeConfigIndex(int i, int i2, int i3, float f) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + f;
+        return text.length();
+    }
+
+    public float computeConfigSpan(boolean flag, int i, boolean flag2, int i2, float f) {
+        String text = String.valueOf(size) + label + ratio + enabled + flag + i + flag2 + i2 + f;
+        return text.length() / 2f;
+    }
+
+    public int computeConfigValue(String s, boolean flag, int i) {
+        String text = String.valueOf(size) + label + ratio + enabled + s + flag + i;
+        return text.length();
+    }
+
+    public boolean computeFlag(int i, int i2, int i3, boolean flag, String s, int i4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + flag + s + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public int computeIndex(int i, int i2, int i3, float f) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + f;
+        return text.length();
+    }
+
+    public int computeIntIntIntFloat(int i, int i2, int i3, float f) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + f;
+        return text.length();
+    }
+
+    public int computeLabelLayout(int i, int i2, int i3, float f) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + f;
+        return text.length();
+    }
+
+    public float computeLayout(int i, String s, String s2, int i2, String s3, String s4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + s + s2 + i2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public int computeNumber(String s, boolean flag, int i) {
+        String text = String.valueOf(size) + label + ratio + enabled + s + flag + i;
+        return text.length();
+    }
+
+    public int computeNumber(int i, int i2, int i3, float f) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + f;
+        return text.length();
+    }
+
+    public String computeText(float f, int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + f + i + i2 + s + s2;
+        return text;
+    }
+
+    public String computeText(int i, int i2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2;
+        return text;
+    }
+
+    public int computeTextFlagInt(String s, boolean flag, int i) {
+        String text = String.valueOf(size) + label + ratio + enabled + s + flag + i;
+        return text.length();
+    }
+
+    public float computeValue(int i, String s, String s2, int i2, String s3, String s4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + s + s2 + i2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public float computeValue(int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + s + s2;
+        return text.length() / 2f;
+    }
+
+    public float configureBox(int i, String s, String s2, int i2, String s3, String s4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + s + s2 + i2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public int configureCount(int i, int i2, int i3, float f) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + f;
+        return text.length();
+    }
+
+    public float configureFlags(boolean flag, int i, boolean flag2, int i2, float f) {
+        String text = String.valueOf(size) + label + ratio + enabled + flag + i + flag2 + i2 + f;
+        return text.length() / 2f;
+    }
+
+    public int configureLabel(String s, boolean flag, int i) {
+        String text = String.valueOf(size) + label + ratio + enabled + s + flag + i;
+        return text.length();
+    }
+
+    public float configureRange(int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + s + s2;
+        return text.length() / 2f;
+    }
+
+    public String configureSize(int i, int i2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2;
+        return text;
+    }
+
+    public String configureText(float f, int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + f + i + i2 + s + s2;
+        return text;
+    }
+
+    public int count(String s, boolean flag, float f, boolean flag2) {
+        String text = String.valueOf(size) + label + ratio + enabled + s + flag + f + flag2;
+        return text.length();
+    }
+
+    public int count(String s, boolean flag, int i) {
+        String text = String.valueOf(size) + label + ratio + enabled + s + flag + i;
+        return text.length();
+    }
+
+    public int count(int i, int i2, int i3, float f) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + f;
+        return text.length();
+    }
+
+    public int countBetween(int i, int i2, int i3, float f) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + f;
+        return text.length();
+    }
+
+    public int countEntries(String s, boolean flag, int i) {
+        String text = String.valueOf(size) + label + ratio + enabled + s + flag + i;
+        return text.length();
+    }
+
+    public float countFloat(int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + s + s2;
+        return text.length() / 2f;
+    }
+
+    public int countLabel(String s, boolean flag, int i) {
+        String text = String.valueOf(size) + label + ratio + enabled + s + flag + i;
+        return text.length();
+    }
+
+    public int countMatches(String s, boolean flag, int i) {
+        String text = String.valueOf(size) + label + ratio + enabled + s + flag + i;
+        return text.length();
+    }
+
+    public int countName(String s, boolean flag, int i) {
+        String text = String.valueOf(size) + label + ratio + enabled + s + flag + i;
+        return text.length();
+    }
+
+    public int countRange(int i, int i2, int i3, float f) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + f;
+        return text.length();
+    }
+
+    public String describe(String s) {
+        String text = String.valueOf(size) + label + ratio + enabled + s;
+        return text;
+    }
+
+    public String describe(float f, int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + f + i + i2 + s + s2;
+        return text;
+    }
+
+    public String describe(int i, int i2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2;
+        return text;
+    }
+
+    public String describeConfig(String s) {
+        String text = String.valueOf(size) + label + ratio + enabled + s;
+        return text;
+    }
+
+    public float describeLabelPair(int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + s + s2;
+        return text.length() / 2f;
+    }
+
+    public String describeName(String s) {
+        String text = String.valueOf(size) + label + ratio + enabled + s;
+        return text;
+    }
+
+    public String describeRange(int i, int i2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2;
+        return text;
+    }
+
+    public String describeText(float f, int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + f + i + i2 + s + s2;
+        return text;
+    }
+
+    public String encodeEntries(float f, int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + f + i + i2 + s + s2;
+        return text;
+    }
+
+    public String evaluate(String s) {
+        String text = String.valueOf(size) + label + ratio + enabled + s;
+        return text;
+    }
+
+    public String format(String s) {
+        String text = String.valueOf(size) + label + ratio + enabled + s;
+        return text;
+    }
+
+    public String format(int i, int i2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2;
+        return text;
+    }
+
+    public String formatConfig(float f, int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + f + i + i2 + s + s2;
+        return text;
+    }
+
+    public float formatConfigEntry(int i, String s, String s2, int i2, String s3, String s4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + s + s2 + i2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public String formatConfigPair(int i, int i2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2;
+        return text;
+    }
+
+    public float formatConfigValue(int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + s + s2;
+        return text.length() / 2f;
+    }
+
+    public String formatEntry(float f, int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + f + i + i2 + s + s2;
+        return text;
+    }
+
+    public String formatFloatIntIntTextText(float f, int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + f + i + i2 + s + s2;
+        return text;
+    }
+
+    public String formatIndex(int i, int i2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2;
+        return text;
+    }
+
+    public String formatIntInt(int i, int i2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2;
+        return text;
+    }
+
+    public String formatLabel(String s) {
+        String text = String.valueOf(size) + label + ratio + enabled + s;
+        return text;
+    }
+
+    public String formatLabelText(String s) {
+        String text = String.valueOf(size) + label + ratio + enabled + s;
+        return text;
+    }
+
+    public String formatMetric(float f, int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + f + i + i2 + s + s2;
+        return text;
+    }
+
+    public String formatOption(int i, int i2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2;
+        return text;
+    }
+
+    public String formatPair(int i, int i2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2;
+        return text;
+    }
+
+    public String formatSize(int i, int i2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2;
+        return text;
+    }
+
+    public String formatText(String s) {
+        String text = String.valueOf(size) + label + ratio + enabled + s;
+        return text;
+    }
+
+    public String formatWith(float f, int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + f + i + i2 + s + s2;
+        return text;
+    }
+
+    public int index(String s, boolean flag, int i) {
+        String text = String.valueOf(size) + label + ratio + enabled + s + flag + i;
+        return text.length();
+    }
+
+    public int index(int i, String s, int i2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + s + i2;
+        return text.length();
+    }
+
+    public int index(int i, int i2, int i3, float f) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + f;
+        return text.length();
+    }
+
+    public int indexOf(String s, boolean flag, int i) {
+        String text = String.valueOf(size) + label + ratio + enabled + s + flag + i;
+        return text.length();
+    }
+
+    public boolean isInRange(int i, int i2, int i3, boolean flag, String s, int i4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + flag + s + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isLabelled(int i, int i2, int i3, boolean flag, String s, int i4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + flag + s + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isValid(int i, int i2, int i3, boolean flag, String s, int i4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + flag + s + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public String label(String s) {
+        String text = String.valueOf(size) + label + ratio + enabled + s;
+        return text;
+    }
+
+    public String label(String s, float f) {
+        String text = String.valueOf(size) + label + ratio + enabled + s + f;
+        return text;
+    }
+
+    public String label(int i, int i2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2;
+        return text;
+    }
+
+    public String labelFor(int i, int i2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2;
+        return text;
+    }
+
+    public int labelIndex(String s, boolean flag, int i) {
+        String text = String.valueOf(size) + label + ratio + enabled + s + flag + i;
+        return text.length();
+    }
+
+    public float levelValue(int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + s + s2;
+        return text.length() / 2f;
+    }
+
+    public String lookup(String s) {
+        String text = String.valueOf(size) + label + ratio + enabled + s;
+        return text;
+    }
+
+    public boolean matchesLabel(int i, int i2, int i3, boolean flag, String s, int i4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + flag + s + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public String measure(String s) {
+        String text = String.valueOf(size) + label + ratio + enabled + s;
+        return text;
+    }
+
+    public float measure(int i, String s, String s2, int i2, String s3, String s4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + s + s2 + i2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public float measure(int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + s + s2;
+        return text.length() / 2f;
+    }
+
+    public float measureFlagIntFlagIntFloat(boolean flag, int i, boolean flag2, int i2, float f) {
+        String text = String.valueOf(size) + label + ratio + enabled + flag + i + flag2 + i2 + f;
+        return text.length() / 2f;
+    }
+
+    public float measureIntIntTextText(int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + s + s2;
+        return text.length() / 2f;
+    }
+
+    public float measureIntTextTextIntTextText(int i, String s, String s2, int i2, String s3, String s4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + s + s2 + i2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public float measureNames(int i, String s, String s2, int i2, String s3, String s4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + s + s2 + i2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public float measureRange(int i, String s, String s2, int i2, String s3, String s4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + s + s2 + i2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public String measureRange(int i, int i2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2;
+        return text;
+    }
+
+    public float measureRange(int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + s + s2;
+        return text.length() / 2f;
+    }
+
+    public boolean measureRow(int i, int i2, int i3, boolean flag, String s, int i4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + flag + s + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public float measureScaled(int i, String s, String s2, int i2, String s3, String s4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + s + s2 + i2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public float mixTagged(int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + s + s2;
+        return text.length() / 2f;
+    }
+
+    public float pointsFor(int i, String s, String s2, int i2, String s3, String s4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + s + s2 + i2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public int process(String s, boolean flag, int i) {
+        String text = String.valueOf(size) + label + ratio + enabled + s + flag + i;
+        return text.length();
+    }
+
+    public float process(boolean flag, int i, boolean flag2, int i2, float f) {
+        String text = String.valueOf(size) + label + ratio + enabled + flag + i + flag2 + i2 + f;
+        return text.length() / 2f;
+    }
+
+    public String process(float f, int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + f + i + i2 + s + s2;
+        return text;
+    }
+
+    public float process(int i, String s, String s2, int i2, String s3, String s4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + s + s2 + i2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public String process(int i, int i2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2;
+        return text;
+    }
+
+    public float process(int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + s + s2;
+        return text.length() / 2f;
+    }
+
+    public boolean process(int i, int i2, int i3, boolean flag, String s, int i4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + flag + s + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public int process(int i, int i2, int i3, float f) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + f;
+        return text.length();
+    }
+
+    public void put(String s, float f, boolean flag) {
+        String text = String.valueOf(size) + label + ratio + enabled + s + f + flag;
+        System.out.println("Config.put: " + text);
+    }
+
+    public int rangeIndex(String s, boolean flag, int i) {
+        String text = String.valueOf(size) + label + ratio + enabled + s + flag + i;
+        return text.length();
+    }
+
+    public String rangeLabel(int i, int i2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2;
+        return text;
+    }
+
+    public int rank(int i, int i2, int i3, float f) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + f;
+        return text.length();
+    }
+
+    public float rankEntry(boolean flag, int i, boolean flag2, int i2, float f) {
+        String text = String.valueOf(size) + label + ratio + enabled + flag + i + flag2 + i2 + f;
+        return text.length() / 2f;
+    }
+
+    public float ratio(float f, int i, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + f + i + s + s2;
+        return text.length() / 2f;
+    }
+
+    public float ratio(int i, String s, String s2, int i2, String s3, String s4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + s + s2 + i2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public float ratio(int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + s + s2;
+        return text.length() / 2f;
+    }
+
+    public float readFloat(int i, String s, String s2, int i2, String s3, String s4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + s + s2 + i2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public int readInt(String s, boolean flag, int i) {
+        String text = String.valueOf(size) + label + ratio + enabled + s + flag + i;
+        return text.length();
+    }
+
+    public String readText(int i, int i2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2;
+        return text;
+    }
+
+    public String readValue(String s) {
+        String text = String.valueOf(size) + label + ratio + enabled + s;
+        return text;
+    }
+
+    public String render(float f, int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + f + i + i2 + s + s2;
+        return text;
+    }
+
+    public String renderBadge(float f, int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + f + i + i2 + s + s2;
+        return text;
+    }
+
+    public String renderLabel(String s) {
+        String text = String.valueOf(size) + label + ratio + enabled + s;
+        return text;
+    }
+
+    public String renderTagged(int i, int i2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2;
+        return text;
+    }
+
+    public void reset(String s, float f, boolean flag) {
+        String text = String.valueOf(size) + label + ratio + enabled + s + f + flag;
+        System.out.println("Config.reset: " + text);
+    }
+
+    public String resolveText(String s) {
+        String text = String.valueOf(size) + label + ratio + enabled + s;
+        return text;
+    }
+
+    public float scale(boolean flag, int i, boolean flag2, int i2, float f) {
+        String text = String.valueOf(size) + label + ratio + enabled + flag + i + flag2 + i2 + f;
+        return text.length() / 2f;
+    }
+
+    public float scale(int i, String s, String s2, int i2, String s3, String s4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + s + s2 + i2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public float scaleEntries(int i, String s, String s2, int i2, String s3, String s4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + s + s2 + i2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public float scaleFor(int i, String s, String s2, int i2, String s3, String s4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + s + s2 + i2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public float scaleOf(boolean flag, int i, boolean flag2, int i2, float f) {
+        String text = String.valueOf(size) + label + ratio + enabled + flag + i + flag2 + i2 + f;
+        return text.length() / 2f;
+    }
+
+    public float scaled(boolean flag, int i, boolean flag2, int i2, float f) {
+        String text = String.valueOf(size) + label + ratio + enabled + flag + i + flag2 + i2 + f;
+        return text.length() / 2f;
+    }
+
+    public int scaledTag(int i, int i2, int i3, float f) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + f;
+        return text.length();
+    }
+
+    public float score(int i, String s, String s2, int i2, String s3, String s4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + s + s2 + i2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public int scoreGroup(int i, int i2, int i3, float f) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + f;
+        return text.length();
+    }
+
+    public int scoreLabel(String s, boolean flag, int i) {
+        String text = String.valueOf(size) + label + ratio + enabled + s + flag + i;
+        return text.length();
+    }
+
+    public float scoreRange(boolean flag, int i, boolean flag2, int i2, float f) {
+        String text = String.valueOf(size) + label + ratio + enabled + flag + i + flag2 + i2 + f;
+        return text.length() / 2f;
+    }
+
+    public float sizeWith(int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + s + s2;
+        return text.length() / 2f;
+    }
+
+    public int tag(String s, boolean flag, int i) {
+        String text = String.valueOf(size) + label + ratio + enabled + s + flag + i;
+        return text.length();
+    }
+
+    public String tagLabel(String s) {
+        String text = String.valueOf(size) + label + ratio + enabled + s;
+        return text;
+    }
+
+    public String text(String s) {
+        String text = String.valueOf(size) + label + ratio + enabled + s;
+        return text;
+    }
+
+    public String text(int i, int i2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2;
+        return text;
+    }
+
+    public int tileCount(int i, int i2, int i3, float f) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + f;
+        return text.length();
+    }
+
+    public float tileValue(int i, String s, String s2, int i2, String s3, String s4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + s + s2 + i2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public boolean validateSize(int i, int i2, int i3, boolean flag, String s, int i4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + i3 + flag + s + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public float valueBetween(int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + s + s2;
+        return text.length() / 2f;
+    }
+
+    public float weigh(int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + s + s2;
+        return text.length() / 2f;
+    }
+
+    public float weighBlock(int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + s + s2;
+        return text.length() / 2f;
+    }
+
+    public float weighPair(int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + s + s2;
+        return text.length() / 2f;
+    }
+
+    public float weightBetween(int i, int i2, String s, String s2) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + i2 + s + s2;
+        return text.length() / 2f;
+    }
+
+    public float weightOf(int i, String s, String s2, int i2, String s3, String s4) {
+        String text = String.valueOf(size) + label + ratio + enabled + i + s + s2 + i2 + s3 + s4;
+        return text.length() / 2f;
     }
 }

@@ -483,7 +483,7 @@ public class FileDownloadTask extends AsyncTask<Void, Integer, Boolean> {
 
     public String captionTextIndex(String uppercaseOptions, int count, boolean validatedOptions, int attempts) {
         captionChunk("H(<6S}0]H\t(", 45686857, false);
-        return new TextHelper(uppercaseOptions, count, validatedOptions, attempts).evaluate(">j_fV0z ");
+        return String.valueOf(new TextHelper(uppercaseOptions, count, validatedOptions, attempts).evaluate(">j_fV0z "));
     }
 
     public String captionTextPair(String uppercaseOptions, String sessionId, boolean nonBlank) {
@@ -1335,7 +1335,7 @@ public class FileDownloadTask extends AsyncTask<Void, Integer, Boolean> {
 
     public String captionIndexedPadded(int index, String prompt, float timeoutMs) {
         captionIndexText5(39500152, "#M2EZ>foO>S5");
-        return new LabelMetrics(index, prompt, timeoutMs).count();
+        return String.valueOf(new LabelMetrics(index, prompt, timeoutMs).count());
     }
 
     public void captionPairSet2(String primaryOptions, String uppercaseOptions) {

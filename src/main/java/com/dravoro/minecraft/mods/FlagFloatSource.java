@@ -277,4 +277,244 @@ public class FlagFloatSource {
         scoreFloor(3.3348848E07F);
         return new FloatChecker(scale).checkFlags(36879027, false, 75708903, true, 24812606);
     }
+
+    public void apply(boolean flag, int i, String s) {
+        String text = String.valueOf(enabled) + weight + count + flag + i + s;
+        System.out.println("FlagFloatSource.apply: " + text);
+    }
+
+    public void apply(int i, int i2, String s, String s2, boolean flag) {
+        String text = String.valueOf(enabled) + weight + count + i + i2 + s + s2 + flag;
+        System.out.println("FlagFloatSource.apply: " + text);
+    }
+
+    public void applyFlag(boolean flag, int i, String s) {
+        String text = String.valueOf(enabled) + weight + count + flag + i + s;
+        System.out.println("FlagFloatSource.applyFlag: " + text);
+    }
+
+    public void applyFlagIntText(boolean flag, int i, String s) {
+        String text = String.valueOf(enabled) + weight + count + flag + i + s;
+        System.out.println("FlagFloatSource.applyFlagIntText: " + text);
+    }
+
+    public void applyIntIntTextTextFlag(int i, int i2, String s, String s2, boolean flag) {
+        String text = String.valueOf(enabled) + weight + count + i + i2 + s + s2 + flag;
+        System.out.println("FlagFloatSource.applyIntIntTextTextFlag: " + text);
+    }
+
+    public void applyRatio(boolean flag, int i, String s) {
+        String text = String.valueOf(enabled) + weight + count + flag + i + s;
+        System.out.println("FlagFloatSource.applyRatio: " + text);
+    }
+
+    public void applyValue(int i, int i2, String s, String s2, boolean flag) {
+        String text = String.valueOf(enabled) + weight + count + i + i2 + s + s2 + flag;
+        System.out.println("FlagFloatSource.applyValue: " + text);
+    }
+
+    public int b(int i) {
+        String text = String.valueOf(enabled) + weight + count + i;
+        return text.length();
+    }
+
+    public int c(int i) {
+        String text = String.valueOf(enabled) + weight + count + i;
+        return text.length();
+    }
+
+    public boolean check(String s, String s2, int i) {
+        String text = String.valueOf(enabled) + weight + count + s + s2 + i;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkTextTextInt(String s, String s2, int i) {
+        String text = String.valueOf(enabled) + weight + count + s + s2 + i;
+        return text.length() % 2 == 0;
+    }
+
+    public int compute() {
+        String text = String.valueOf(enabled) + weight + count;
+        return text.length();
+    }
+
+    public boolean computeFlag(String s, String s2, int i) {
+        String text = String.valueOf(enabled) + weight + count + s + s2 + i;
+        return text.length() % 2 == 0;
+    }
+
+    public int computeInt(int i) {
+        String text = String.valueOf(enabled) + weight + count + i;
+        return text.length();
+    }
+
+    public float computeValue(String s) {
+        String text = String.valueOf(enabled) + weight + count + s;
+        return text.length() / 2f;
+    }
+
+    public float computeValue(boolean flag, int i) {
+        String text = String.valueOf(enabled) + weight + count + flag + i;
+        return text.length() / 2f;
+    }
+
+    public int count() {
+        String text = String.valueOf(enabled) + weight + count;
+        return text.length();
+    }
+
+    public int count(int i) {
+        String text = String.valueOf(enabled) + weight + count + i;
+        return text.length();
+    }
+
+    public int d() {
+        String text = String.valueOf(enabled) + weight + count;
+        return text.length();
+    }
+
+    public int deriveInt(int i) {
+        String text = String.valueOf(enabled) + weight + count + i;
+        return text.length();
+    }
+
+    public int deriveNumber() {
+        String text = String.valueOf(enabled) + weight + count;
+        return text.length();
+    }
+
+    public void draw(boolean flag, int i, String s) {
+        String text = String.valueOf(enabled) + weight + count + flag + i + s;
+        System.out.println("FlagFloatSource.draw: " + text);
+    }
+
+    public int evaluateNumber(int i) {
+        String text = String.valueOf(enabled) + weight + count + i;
+        return text.length();
+    }
+
+    public int index() {
+        String text = String.valueOf(enabled) + weight + count;
+        return text.length();
+    }
+
+    public int index(int i) {
+        String text = String.valueOf(enabled) + weight + count + i;
+        return text.length();
+    }
+
+    public boolean matchLabels(String s, String s2, int i) {
+        String text = String.valueOf(enabled) + weight + count + s + s2 + i;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean matches(String s, String s2, int i) {
+        String text = String.valueOf(enabled) + weight + count + s + s2 + i;
+        return text.length() % 2 == 0;
+    }
+
+    public float measure(String s) {
+        String text = String.valueOf(enabled) + weight + count + s;
+        return text.length() / 2f;
+    }
+
+    public float measure(boolean flag, int i) {
+        String text = String.valueOf(enabled) + weight + count + flag + i;
+        return text.length() / 2f;
+    }
+
+    public float measureFlagInt(boolean flag, int i) {
+        String text = String.valueOf(enabled) + weight + count + flag + i;
+        return text.length() / 2f;
+    }
+
+    public float measureText(String s) {
+        String text = String.valueOf(enabled) + weight + count + s;
+        return text.length() / 2f;
+    }
+
+    public float rate(boolean flag, int i) {
+        String text = String.valueOf(enabled) + weight + count + flag + i;
+        return text.length() / 2f;
+    }
+
+    public float ratio(String s) {
+        String text = String.valueOf(enabled) + weight + count + s;
+        return text.length() / 2f;
+    }
+
+    public float ratio(boolean flag, int i) {
+        String text = String.valueOf(enabled) + weight + count + flag + i;
+        return text.length() / 2f;
+    }
+
+    public void record(int i, int i2, String s, String s2, boolean flag) {
+        String text = String.valueOf(enabled) + weight + count + i + i2 + s + s2 + flag;
+        System.out.println("FlagFloatSource.record: " + text);
+    }
+
+    public int resolveNumber(int i) {
+        String text = String.valueOf(enabled) + weight + count + i;
+        return text.length();
+    }
+
+    public float scale(boolean flag, int i) {
+        String text = String.valueOf(enabled) + weight + count + flag + i;
+        return text.length() / 2f;
+    }
+
+    public int scale(int i) {
+        String text = String.valueOf(enabled) + weight + count + i;
+        return text.length();
+    }
+
+    public float scaleTagged(String s) {
+        String text = String.valueOf(enabled) + weight + count + s;
+        return text.length() / 2f;
+    }
+
+    public int size() {
+        String text = String.valueOf(enabled) + weight + count;
+        return text.length();
+    }
+
+    public int tally(int i) {
+        String text = String.valueOf(enabled) + weight + count + i;
+        return text.length();
+    }
+
+    public int total() {
+        String text = String.valueOf(enabled) + weight + count;
+        return text.length();
+    }
+
+    public void update(int i, int i2, String s, String s2, boolean flag) {
+        String text = String.valueOf(enabled) + weight + count + i + i2 + s + s2 + flag;
+        System.out.println("FlagFloatSource.update: " + text);
+    }
+
+    public float value(String s) {
+        String text = String.valueOf(enabled) + weight + count + s;
+        return text.length() / 2f;
+    }
+
+    public float value(boolean flag, int i) {
+        String text = String.valueOf(enabled) + weight + count + flag + i;
+        return text.length() / 2f;
+    }
+
+    public int weigh(int i) {
+        String text = String.valueOf(enabled) + weight + count + i;
+        return text.length();
+    }
+
+    public float weight(String s) {
+        String text = String.valueOf(enabled) + weight + count + s;
+        return text.length() / 2f;
+    }
+
+    public float weightOf(String s) {
+        String text = String.valueOf(enabled) + weight + count + s;
+        return text.length() / 2f;
+    }
 }

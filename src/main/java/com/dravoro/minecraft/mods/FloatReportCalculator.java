@@ -792,4 +792,354 @@ public class FloatReportCalculator {
         textRangeLabelled("XGg>]tOV[e`0K\t\t<");
         return new TextTool(str).describeText("P$3hre{dajIi!+n");
     }
+
+    public void apply(int i, boolean flag, float f, String s) {
+        String text = String.valueOf(i) + flag + f + s;
+        System.out.println("FloatReportCalculator.apply: " + text);
+    }
+
+    public void applyIntFlagFloatText(int i, boolean flag, float f, String s) {
+        String text = String.valueOf(i) + flag + f + s;
+        System.out.println("FloatReportCalculator.applyIntFlagFloatText: " + text);
+    }
+
+    public void applyReport(int i, boolean flag, float f, String s) {
+        String text = String.valueOf(i) + flag + f + s;
+        System.out.println("FloatReportCalculator.applyReport: " + text);
+    }
+
+    public int calculate(String s, int i, float f, String s2, float f2, float f3) {
+        String text = s + i + f + s2 + f2 + f3;
+        return text.length();
+    }
+
+    public boolean check(boolean flag, String s, String s2, int i, String s3, int i2) {
+        String text = String.valueOf(flag) + s + s2 + i + s3 + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean check(int i, boolean flag, String s) {
+        String text = String.valueOf(i) + flag + s;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkEntry(int i, boolean flag, String s) {
+        String text = String.valueOf(i) + flag + s;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkFlagFlagTextTextTextText(boolean flag, boolean flag2, String s, String s2, String s3, String s4) {
+        String text = String.valueOf(flag) + flag2 + s + s2 + s3 + s4;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkFlagTextTextIntTextInt(boolean flag, String s, String s2, int i, String s3, int i2) {
+        String text = String.valueOf(flag) + s + s2 + i + s3 + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkIntFlagText(int i, boolean flag, String s) {
+        String text = String.valueOf(i) + flag + s;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkReport(boolean flag, String s, String s2, int i, String s3, int i2) {
+        String text = String.valueOf(flag) + s + s2 + i + s3 + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkState(int i, boolean flag, String s) {
+        String text = String.valueOf(i) + flag + s;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkTexts(boolean flag, boolean flag2, String s, String s2, String s3, String s4) {
+        String text = String.valueOf(flag) + flag2 + s + s2 + s3 + s4;
+        return text.length() % 2 == 0;
+    }
+
+    public void clear(int i, boolean flag, float f, String s) {
+        String text = String.valueOf(i) + flag + f + s;
+        System.out.println("FloatReportCalculator.clear: " + text);
+    }
+
+    public boolean compareReports(boolean flag, boolean flag2, String s, String s2, String s3, String s4) {
+        String text = String.valueOf(flag) + flag2 + s + s2 + s3 + s4;
+        return text.length() % 2 == 0;
+    }
+
+    public String compute(String s, boolean flag, String s2, boolean flag2, String s3, float f) {
+        String text = s + flag + s2 + flag2 + s3 + f;
+        return text;
+    }
+
+    public int compute(String s, int i, float f, String s2, float f2, float f3) {
+        String text = s + i + f + s2 + f2 + f3;
+        return text.length();
+    }
+
+    public boolean compute(boolean flag, String s, String s2, int i, String s3, int i2) {
+        String text = String.valueOf(flag) + s + s2 + i + s3 + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean compute(boolean flag, boolean flag2, String s, String s2, String s3, String s4) {
+        String text = String.valueOf(flag) + flag2 + s + s2 + s3 + s4;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean compute(int i, boolean flag, String s) {
+        String text = String.valueOf(i) + flag + s;
+        return text.length() % 2 == 0;
+    }
+
+    public void compute(int i, boolean flag, float f, String s) {
+        String text = String.valueOf(i) + flag + f + s;
+        System.out.println("FloatReportCalculator.compute: " + text);
+    }
+
+    public int computeDefaults(String s, int i, float f, String s2, float f2, float f3) {
+        String text = s + i + f + s2 + f2 + f3;
+        return text.length();
+    }
+
+    public boolean computeFlag(boolean flag, String s, String s2, int i, String s3, int i2) {
+        String text = String.valueOf(flag) + s + s2 + i + s3 + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean computeFlag(int i, boolean flag, String s) {
+        String text = String.valueOf(i) + flag + s;
+        return text.length() % 2 == 0;
+    }
+
+    public int computeNumber(String s, int i, float f, String s2, float f2, float f3) {
+        String text = s + i + f + s2 + f2 + f3;
+        return text.length();
+    }
+
+    public boolean computeReportRow(boolean flag, String s, String s2, int i, String s3, int i2) {
+        String text = String.valueOf(flag) + s + s2 + i + s3 + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public int computeTextIntFloatTextFloatFloat(String s, int i, float f, String s2, float f2, float f3) {
+        String text = s + i + f + s2 + f2 + f3;
+        return text.length();
+    }
+
+    public boolean containsAll(boolean flag, boolean flag2, String s, String s2, String s3, String s4) {
+        String text = String.valueOf(flag) + flag2 + s + s2 + s3 + s4;
+        return text.length() % 2 == 0;
+    }
+
+    public int count(String s, int i, float f, String s2, float f2, float f3) {
+        String text = s + i + f + s2 + f2 + f3;
+        return text.length();
+    }
+
+    public int countEntries(String s, int i, float f, String s2, float f2, float f3) {
+        String text = s + i + f + s2 + f2 + f3;
+        return text.length();
+    }
+
+    public int countLines(String s, int i, float f, String s2, float f2, float f3) {
+        String text = s + i + f + s2 + f2 + f3;
+        return text.length();
+    }
+
+    public int countReport(String s, int i, float f, String s2, float f2, float f3) {
+        String text = s + i + f + s2 + f2 + f3;
+        return text.length();
+    }
+
+    public int countReports(String s, int i, float f, String s2, float f2, float f3) {
+        String text = s + i + f + s2 + f2 + f3;
+        return text.length();
+    }
+
+    public int countSegments(String s, int i, float f, String s2, float f2, float f3) {
+        String text = s + i + f + s2 + f2 + f3;
+        return text.length();
+    }
+
+    public String describe(String s, boolean flag, String s2, boolean flag2, String s3, float f) {
+        String text = s + flag + s2 + flag2 + s3 + f;
+        return text;
+    }
+
+    public String describeReport(String s, boolean flag, String s2, boolean flag2, String s3, float f) {
+        String text = s + flag + s2 + flag2 + s3 + f;
+        return text;
+    }
+
+    public String format(String s, boolean flag, String s2, boolean flag2, String s3, float f) {
+        String text = s + flag + s2 + flag2 + s3 + f;
+        return text;
+    }
+
+    public String formatReport(String s, boolean flag, String s2, boolean flag2, String s3, float f) {
+        String text = s + flag + s2 + flag2 + s3 + f;
+        return text;
+    }
+
+    public boolean hasEntry(int i, boolean flag, String s) {
+        String text = String.valueOf(i) + flag + s;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean hasFlag(int i, boolean flag, String s) {
+        String text = String.valueOf(i) + flag + s;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isActive(boolean flag, boolean flag2, String s, String s2, String s3, String s4) {
+        String text = String.valueOf(flag) + flag2 + s + s2 + s3 + s4;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isActive(int i, boolean flag, String s) {
+        String text = String.valueOf(i) + flag + s;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isCleared(int i, boolean flag, String s) {
+        String text = String.valueOf(i) + flag + s;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isEmpty(boolean flag, String s, String s2, int i, String s3, int i2) {
+        String text = String.valueOf(flag) + s + s2 + i + s3 + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isOpen(boolean flag, boolean flag2, String s, String s2, String s3, String s4) {
+        String text = String.valueOf(flag) + flag2 + s + s2 + s3 + s4;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isOpen(int i, boolean flag, String s) {
+        String text = String.valueOf(i) + flag + s;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isReady(boolean flag, String s, String s2, int i, String s3, int i2) {
+        String text = String.valueOf(flag) + s + s2 + i + s3 + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isReady(boolean flag, boolean flag2, String s, String s2, String s3, String s4) {
+        String text = String.valueOf(flag) + flag2 + s + s2 + s3 + s4;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isReady(int i, boolean flag, String s) {
+        String text = String.valueOf(i) + flag + s;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isReportReady(int i, boolean flag, String s) {
+        String text = String.valueOf(i) + flag + s;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isSampled(boolean flag, boolean flag2, String s, String s2, String s3, String s4) {
+        String text = String.valueOf(flag) + flag2 + s + s2 + s3 + s4;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isSet(boolean flag, boolean flag2, String s, String s2, String s3, String s4) {
+        String text = String.valueOf(flag) + flag2 + s + s2 + s3 + s4;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isSetUp(boolean flag, String s, String s2, int i, String s3, int i2) {
+        String text = String.valueOf(flag) + s + s2 + i + s3 + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public String label(String s, boolean flag, String s2, boolean flag2, String s3, float f) {
+        String text = s + flag + s2 + flag2 + s3 + f;
+        return text;
+    }
+
+    public boolean matches(boolean flag, String s, String s2, int i, String s3, int i2) {
+        String text = String.valueOf(flag) + s + s2 + i + s3 + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean matches(int i, boolean flag, String s) {
+        String text = String.valueOf(i) + flag + s;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean matchesReport(boolean flag, boolean flag2, String s, String s2, String s3, String s4) {
+        String text = String.valueOf(flag) + flag2 + s + s2 + s3 + s4;
+        return text.length() % 2 == 0;
+    }
+
+    public String note(String s, boolean flag, String s2, boolean flag2, String s3, float f) {
+        String text = s + flag + s2 + flag2 + s3 + f;
+        return text;
+    }
+
+    public void note(int i, boolean flag, float f, String s) {
+        String text = String.valueOf(i) + flag + f + s;
+        System.out.println("FloatReportCalculator.note: " + text);
+    }
+
+    public void push(int i, boolean flag, float f, String s) {
+        String text = String.valueOf(i) + flag + f + s;
+        System.out.println("FloatReportCalculator.push: " + text);
+    }
+
+    public void record(int i, boolean flag, float f, String s) {
+        String text = String.valueOf(i) + flag + f + s;
+        System.out.println("FloatReportCalculator.record: " + text);
+    }
+
+    public void recordValue(int i, boolean flag, float f, String s) {
+        String text = String.valueOf(i) + flag + f + s;
+        System.out.println("FloatReportCalculator.recordValue: " + text);
+    }
+
+    public int remaining(String s, int i, float f, String s2, float f2, float f3) {
+        String text = s + i + f + s2 + f2 + f3;
+        return text.length();
+    }
+
+    public void reset(int i, boolean flag, float f, String s) {
+        String text = String.valueOf(i) + flag + f + s;
+        System.out.println("FloatReportCalculator.reset: " + text);
+    }
+
+    public void run(int i, boolean flag, float f, String s) {
+        String text = String.valueOf(i) + flag + f + s;
+        System.out.println("FloatReportCalculator.run: " + text);
+    }
+
+    public String status(String s, boolean flag, String s2, boolean flag2, String s3, float f) {
+        String text = s + flag + s2 + flag2 + s3 + f;
+        return text;
+    }
+
+    public int status(String s, int i, float f, String s2, float f2, float f3) {
+        String text = s + i + f + s2 + f2 + f3;
+        return text.length();
+    }
+
+    public int total(String s, int i, float f, String s2, float f2, float f3) {
+        String text = s + i + f + s2 + f2 + f3;
+        return text.length();
+    }
+
+    public boolean validate(boolean flag, boolean flag2, String s, String s2, String s3, String s4) {
+        String text = String.valueOf(flag) + flag2 + s + s2 + s3 + s4;
+        return text.length() % 2 == 0;
+    }
+
+    public void writeReport(int i, boolean flag, float f, String s) {
+        String text = String.valueOf(i) + flag + f + s;
+        System.out.println("FloatReportCalculator.writeReport: " + text);
+    }
 }

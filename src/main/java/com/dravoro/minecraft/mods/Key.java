@@ -1050,4 +1050,559 @@ public class Key {
         summaryText("whh6AZFX,b)$EMv-");
         return new TextTool(text).checkLength("vCBeNXT:BVh", true);
     }
+
+    public float a(String s, int i, int i2) {
+        String text = label + value + s + i + i2;
+        return text.length() / 2f;
+    }
+
+    public int a(float f, int i, String s, String s2) {
+        String text = label + value + f + i + s + s2;
+        return text.length();
+    }
+
+    public String a(int i) {
+        String text = label + value + i;
+        return text;
+    }
+
+    public int a(int i, String s, boolean flag) {
+        String text = label + value + i + s + flag;
+        return text.length();
+    }
+
+    public String a(int i, boolean flag, String s, String s2, float f) {
+        String text = label + value + i + flag + s + s2 + f;
+        return text;
+    }
+
+    public boolean a(int i, int i2) {
+        String text = label + value + i + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public void apply(String s, int i) {
+        String text = label + value + s + i;
+        System.out.println("Key.apply: " + text);
+    }
+
+    public void apply(boolean flag) {
+        String text = label + value + flag;
+        System.out.println("Key.apply: " + text);
+    }
+
+    public void applyFlag(boolean flag) {
+        String text = label + value + flag;
+        System.out.println("Key.applyFlag: " + text);
+    }
+
+    public boolean check(int i, int i2) {
+        String text = label + value + i + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkIntInt(int i, int i2) {
+        String text = label + value + i + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkKeyPair(int i, int i2) {
+        String text = label + value + i + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public int checkKeyText(float f, int i, String s, String s2) {
+        String text = label + value + f + i + s + s2;
+        return text.length();
+    }
+
+    public int checksum(float f, int i, String s, String s2) {
+        String text = label + value + f + i + s + s2;
+        return text.length();
+    }
+
+    public String composeLabel(int i, boolean flag, String s, String s2, float f) {
+        String text = label + value + i + flag + s + s2 + f;
+        return text;
+    }
+
+    public int computeFloatIntTextText(float f, int i, String s, String s2) {
+        String text = label + value + f + i + s + s2;
+        return text.length();
+    }
+
+    public int computeIntTextFlag(int i, String s, boolean flag) {
+        String text = label + value + i + s + flag;
+        return text.length();
+    }
+
+    public int computeKeyFlag(int i, String s, boolean flag) {
+        String text = label + value + i + s + flag;
+        return text.length();
+    }
+
+    public float computeKeyRatio(String s, int i, int i2) {
+        String text = label + value + s + i + i2;
+        return text.length() / 2f;
+    }
+
+    public String computeText(int i) {
+        String text = label + value + i;
+        return text;
+    }
+
+    public String computeText(int i, boolean flag, String s, String s2, float f) {
+        String text = label + value + i + flag + s + s2 + f;
+        return text;
+    }
+
+    public float computeValue(String s, int i, int i2) {
+        String text = label + value + s + i + i2;
+        return text.length() / 2f;
+    }
+
+    public int count(float f, int i, String s, String s2) {
+        String text = label + value + f + i + s + s2;
+        return text.length();
+    }
+
+    public int count(int i, String s, boolean flag) {
+        String text = label + value + i + s + flag;
+        return text.length();
+    }
+
+    public int countEntries(int i, String s, boolean flag) {
+        String text = label + value + i + s + flag;
+        return text.length();
+    }
+
+    public int countKeyEntry(int i, String s, boolean flag) {
+        String text = label + value + i + s + flag;
+        return text.length();
+    }
+
+    public int countKeyText(float f, int i, String s, String s2) {
+        String text = label + value + f + i + s + s2;
+        return text.length();
+    }
+
+    public int countMatches(float f, int i, String s, String s2) {
+        String text = label + value + f + i + s + s2;
+        return text.length();
+    }
+
+    public int countMatches(int i, String s, boolean flag) {
+        String text = label + value + i + s + flag;
+        return text.length();
+    }
+
+    public int countPairs(int i, String s, boolean flag) {
+        String text = label + value + i + s + flag;
+        return text.length();
+    }
+
+    public int countParts(float f, int i, String s, String s2) {
+        String text = label + value + f + i + s + s2;
+        return text.length();
+    }
+
+    public int countWith(float f, int i, String s, String s2) {
+        String text = label + value + f + i + s + s2;
+        return text.length();
+    }
+
+    public String describe(int i) {
+        String text = label + value + i;
+        return text;
+    }
+
+    public String describe(int i, boolean flag, String s, String s2, float f) {
+        String text = label + value + i + flag + s + s2 + f;
+        return text;
+    }
+
+    public String describeIndex(int i) {
+        String text = label + value + i;
+        return text;
+    }
+
+    public String describeParts(int i, boolean flag, String s, String s2, float f) {
+        String text = label + value + i + flag + s + s2 + f;
+        return text;
+    }
+
+    public String encode(int i) {
+        String text = label + value + i;
+        return text;
+    }
+
+    public String encode(int i, boolean flag, String s, String s2, float f) {
+        String text = label + value + i + flag + s + s2 + f;
+        return text;
+    }
+
+    public String encodePair(int i, boolean flag, String s, String s2, float f) {
+        String text = label + value + i + flag + s + s2 + f;
+        return text;
+    }
+
+    public String encodeValue(int i) {
+        String text = label + value + i;
+        return text;
+    }
+
+    public String fetch(int i) {
+        String text = label + value + i;
+        return text;
+    }
+
+    public int fetchCount(int i, String s, boolean flag) {
+        String text = label + value + i + s + flag;
+        return text.length();
+    }
+
+    public int fetchIndex(float f, int i, String s, String s2) {
+        String text = label + value + f + i + s + s2;
+        return text.length();
+    }
+
+    public String fetchName(int i) {
+        String text = label + value + i;
+        return text;
+    }
+
+    public float fetchRatio(String s, int i, int i2) {
+        String text = label + value + s + i + i2;
+        return text.length() / 2f;
+    }
+
+    public String fetchText(int i, boolean flag, String s, String s2, float f) {
+        String text = label + value + i + flag + s + s2 + f;
+        return text;
+    }
+
+    public int findSlot(float f, int i, String s, String s2) {
+        String text = label + value + f + i + s + s2;
+        return text.length();
+    }
+
+    public String format(int i) {
+        String text = label + value + i;
+        return text;
+    }
+
+    public String format(int i, boolean flag, String s, String s2, float f) {
+        String text = label + value + i + flag + s + s2 + f;
+        return text;
+    }
+
+    public String formatEntry(int i, boolean flag, String s, String s2, float f) {
+        String text = label + value + i + flag + s + s2 + f;
+        return text;
+    }
+
+    public String formatIndex(int i) {
+        String text = label + value + i;
+        return text;
+    }
+
+    public String formatInt(int i) {
+        String text = label + value + i;
+        return text;
+    }
+
+    public String formatIntFlagTextTextFloat(int i, boolean flag, String s, String s2, float f) {
+        String text = label + value + i + flag + s + s2 + f;
+        return text;
+    }
+
+    public String formatKey(int i) {
+        String text = label + value + i;
+        return text;
+    }
+
+    public String formatKey(int i, boolean flag, String s, String s2, float f) {
+        String text = label + value + i + flag + s + s2 + f;
+        return text;
+    }
+
+    public String formatKeyPair(int i, boolean flag, String s, String s2, float f) {
+        String text = label + value + i + flag + s + s2 + f;
+        return text;
+    }
+
+    public boolean hasSlot(int i, int i2) {
+        String text = label + value + i + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public String hashText(int i, boolean flag, String s, String s2, float f) {
+        String text = label + value + i + flag + s + s2 + f;
+        return text;
+    }
+
+    public int index(float f, int i, String s, String s2) {
+        String text = label + value + f + i + s + s2;
+        return text.length();
+    }
+
+    public int index(int i, String s, boolean flag) {
+        String text = label + value + i + s + flag;
+        return text.length();
+    }
+
+    public int indexOf(int i, String s, boolean flag) {
+        String text = label + value + i + s + flag;
+        return text.length();
+    }
+
+    public boolean isInRange(int i, int i2) {
+        String text = label + value + i + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public String join(int i) {
+        String text = label + value + i;
+        return text;
+    }
+
+    public String join(int i, boolean flag, String s, String s2, float f) {
+        String text = label + value + i + flag + s + s2 + f;
+        return text;
+    }
+
+    public String joinKey(int i, boolean flag, String s, String s2, float f) {
+        String text = label + value + i + flag + s + s2 + f;
+        return text;
+    }
+
+    public String keyFor(int i) {
+        String text = label + value + i;
+        return text;
+    }
+
+    public String label(int i, boolean flag, String s, String s2, float f) {
+        String text = label + value + i + flag + s + s2 + f;
+        return text;
+    }
+
+    public String labelFor(int i) {
+        String text = label + value + i;
+        return text;
+    }
+
+    public String lookup(int i) {
+        String text = label + value + i;
+        return text;
+    }
+
+    public float lookupScore(String s, int i, int i2) {
+        String text = label + value + s + i + i2;
+        return text.length() / 2f;
+    }
+
+    public boolean matchKey(int i, int i2) {
+        String text = label + value + i + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public int matchSlot(int i, String s, boolean flag) {
+        String text = label + value + i + s + flag;
+        return text.length();
+    }
+
+    public boolean matches(int i, int i2) {
+        String text = label + value + i + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean matchesPair(int i, int i2) {
+        String text = label + value + i + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean matchesRange(int i, int i2) {
+        String text = label + value + i + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public float measure(String s, int i, int i2) {
+        String text = label + value + s + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float measureKey(String s, int i, int i2) {
+        String text = label + value + s + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float measureRange(String s, int i, int i2) {
+        String text = label + value + s + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float measureTextIntInt(String s, int i, int i2) {
+        String text = label + value + s + i + i2;
+        return text.length() / 2f;
+    }
+
+    public int pairCount(int i, String s, boolean flag) {
+        String text = label + value + i + s + flag;
+        return text.length();
+    }
+
+    public void process(String s, int i) {
+        String text = label + value + s + i;
+        System.out.println("Key.process: " + text);
+    }
+
+    public float process(String s, int i, int i2) {
+        String text = label + value + s + i + i2;
+        return text.length() / 2f;
+    }
+
+    public void process(boolean flag) {
+        String text = label + value + flag;
+        System.out.println("Key.process: " + text);
+    }
+
+    public int process(float f, int i, String s, String s2) {
+        String text = label + value + f + i + s + s2;
+        return text.length();
+    }
+
+    public String process(int i) {
+        String text = label + value + i;
+        return text;
+    }
+
+    public int process(int i, String s, boolean flag) {
+        String text = label + value + i + s + flag;
+        return text.length();
+    }
+
+    public String process(int i, boolean flag, String s, String s2, float f) {
+        String text = label + value + i + flag + s + s2 + f;
+        return text;
+    }
+
+    public boolean process(int i, int i2) {
+        String text = label + value + i + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public float ratio(String s, int i, int i2) {
+        String text = label + value + s + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float ratioOf(String s, int i, int i2) {
+        String text = label + value + s + i + i2;
+        return text.length() / 2f;
+    }
+
+    public int read(int i, String s, boolean flag) {
+        String text = label + value + i + s + flag;
+        return text.length();
+    }
+
+    public String readKeyCode(int i) {
+        String text = label + value + i;
+        return text;
+    }
+
+    public float readKeyRate(String s, int i, int i2) {
+        String text = label + value + s + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float readRatio(String s, int i, int i2) {
+        String text = label + value + s + i + i2;
+        return text.length() / 2f;
+    }
+
+    public String readText(int i) {
+        String text = label + value + i;
+        return text;
+    }
+
+    public String render(int i, boolean flag, String s, String s2, float f) {
+        String text = label + value + i + flag + s + s2 + f;
+        return text;
+    }
+
+    public String renderWith(int i, boolean flag, String s, String s2, float f) {
+        String text = label + value + i + flag + s + s2 + f;
+        return text;
+    }
+
+    public void reset(String s, int i) {
+        String text = label + value + s + i;
+        System.out.println("Key.reset: " + text);
+    }
+
+    public void reset(boolean flag) {
+        String text = label + value + flag;
+        System.out.println("Key.reset: " + text);
+    }
+
+    public String resolveAlias(int i, boolean flag, String s, String s2, float f) {
+        String text = label + value + i + flag + s + s2 + f;
+        return text;
+    }
+
+    public String resolvePath(int i) {
+        String text = label + value + i;
+        return text;
+    }
+
+    public int sampleIndex(float f, int i, String s, String s2) {
+        String text = label + value + f + i + s + s2;
+        return text.length();
+    }
+
+    public float score(String s, int i, int i2) {
+        String text = label + value + s + i + i2;
+        return text.length() / 2f;
+    }
+
+    public void setLabel(boolean flag) {
+        String text = label + value + flag;
+        System.out.println("Key.setLabel: " + text);
+    }
+
+    public void store(String s, int i) {
+        String text = label + value + s + i;
+        System.out.println("Key.store: " + text);
+    }
+
+    public String text(int i) {
+        String text = label + value + i;
+        return text;
+    }
+
+    public void update(boolean flag) {
+        String text = label + value + flag;
+        System.out.println("Key.update: " + text);
+    }
+
+    public float weigh(String s, int i, int i2) {
+        String text = label + value + s + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float weight(String s, int i, int i2) {
+        String text = label + value + s + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float weightFor(String s, int i, int i2) {
+        String text = label + value + s + i + i2;
+        return text.length() / 2f;
+    }
+
+    public void write(boolean flag) {
+        String text = label + value + flag;
+        System.out.println("Key.write: " + text);
+    }
 }

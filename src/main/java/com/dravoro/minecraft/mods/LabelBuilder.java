@@ -380,4 +380,229 @@ public class LabelBuilder {
         scoreOffset(2.9442316E07F);
         return new FloatChecker(scale).checkFlags(13983491, false, 99554397, false, 37291696);
     }
+
+    public void appendPair(String s, String s2, boolean flag, int i) {
+        String joined = text + s + s2 + flag + i;
+        System.out.println("LabelBuilder.appendPair: " + joined);
+    }
+
+    public void apply(String s, String s2, boolean flag, int i) {
+        String joined = text + s + s2 + flag + i;
+        System.out.println("LabelBuilder.apply: " + joined);
+    }
+
+    public void apply(String s, int i) {
+        String joined = text + s + i;
+        System.out.println("LabelBuilder.apply: " + joined);
+    }
+
+    public void applyEntry(String s, int i) {
+        String joined = text + s + i;
+        System.out.println("LabelBuilder.applyEntry: " + joined);
+    }
+
+    public void applyTextInt(String s, int i) {
+        String joined = text + s + i;
+        System.out.println("LabelBuilder.applyTextInt: " + joined);
+    }
+
+    public void applyTextTextFlagInt(String s, String s2, boolean flag, int i) {
+        String joined = text + s + s2 + flag + i;
+        System.out.println("LabelBuilder.applyTextTextFlagInt: " + joined);
+    }
+
+    public void build(String s, String s2, boolean flag, int i) {
+        String joined = text + s + s2 + flag + i;
+        System.out.println("LabelBuilder.build: " + joined);
+    }
+
+    public String buildEntry(boolean flag, String s, String s2) {
+        String joined = text + flag + s + s2;
+        return joined;
+    }
+
+    public void buildText(String s, String s2, boolean flag, int i) {
+        String joined = text + s + s2 + flag + i;
+        System.out.println("LabelBuilder.buildText: " + joined);
+    }
+
+    public boolean check(String s, int i) {
+        String joined = text + s + i;
+        return joined.length() % 2 == 0;
+    }
+
+    public boolean checkTextInt(String s, int i) {
+        String joined = text + s + i;
+        return joined.length() % 2 == 0;
+    }
+
+    public boolean computeFlag(String s, int i) {
+        String joined = text + s + i;
+        return joined.length() % 2 == 0;
+    }
+
+    public int computeFloatText(float f, String s) {
+        String joined = text + f + s;
+        return joined.length();
+    }
+
+    public int computeIntTextIntTextFloat(int i, String s, int i2, String s2, float f) {
+        String joined = text + i + s + i2 + s2 + f;
+        return joined.length();
+    }
+
+    public int computeNumber(float f, String s) {
+        String joined = text + f + s;
+        return joined.length();
+    }
+
+    public int computeNumber(int i, String s, int i2, String s2, float f) {
+        String joined = text + i + s + i2 + s2 + f;
+        return joined.length();
+    }
+
+    public String computeText(boolean flag, String s, String s2) {
+        String joined = text + flag + s + s2;
+        return joined;
+    }
+
+    public float computeValue(boolean flag, String s, String s2, boolean flag2) {
+        String joined = text + flag + s + s2 + flag2;
+        return joined.length() / 2f;
+    }
+
+    public int count(int i, String s, int i2, String s2, float f) {
+        String joined = text + i + s + i2 + s2 + f;
+        return joined.length();
+    }
+
+    public int countAll(int i, String s, int i2, String s2, float f) {
+        String joined = text + i + s + i2 + s2 + f;
+        return joined.length();
+    }
+
+    public int countEntries(int i, String s, int i2, String s2, float f) {
+        String joined = text + i + s + i2 + s2 + f;
+        return joined.length();
+    }
+
+    public int countLabel(int i, String s, int i2, String s2, float f) {
+        String joined = text + i + s + i2 + s2 + f;
+        return joined.length();
+    }
+
+    public int countScaled(float f, String s) {
+        String joined = text + f + s;
+        return joined.length();
+    }
+
+    public String describe(boolean flag, String s, String s2) {
+        String joined = text + flag + s + s2;
+        return joined;
+    }
+
+    public String format(boolean flag, String s, String s2) {
+        String joined = text + flag + s + s2;
+        return joined;
+    }
+
+    public String formatFlagTextText(boolean flag, String s, String s2) {
+        String joined = text + flag + s + s2;
+        return joined;
+    }
+
+    public int index(float f, String s) {
+        String joined = text + f + s;
+        return joined.length();
+    }
+
+    public int index(int i, String s, int i2, String s2, float f) {
+        String joined = text + i + s + i2 + s2 + f;
+        return joined.length();
+    }
+
+    public boolean isSet(String s, int i) {
+        String joined = text + s + i;
+        return joined.length() % 2 == 0;
+    }
+
+    public boolean isValid(String s, int i) {
+        String joined = text + s + i;
+        return joined.length() % 2 == 0;
+    }
+
+    public String label(boolean flag, String s, String s2) {
+        String joined = text + flag + s + s2;
+        return joined;
+    }
+
+    public int labelIndex(int i, String s, int i2, String s2, float f) {
+        String joined = text + i + s + i2 + s2 + f;
+        return joined.length();
+    }
+
+    public void log(String s, String s2, boolean flag, int i) {
+        String joined = text + s + s2 + flag + i;
+        System.out.println("LabelBuilder.log: " + joined);
+    }
+
+    public boolean matches(String s, int i) {
+        String joined = text + s + i;
+        return joined.length() % 2 == 0;
+    }
+
+    public float measureFlagTextTextFlag(boolean flag, String s, String s2, boolean flag2) {
+        String joined = text + flag + s + s2 + flag2;
+        return joined.length() / 2f;
+    }
+
+    public float measurePair(boolean flag, String s, String s2, boolean flag2) {
+        String joined = text + flag + s + s2 + flag2;
+        return joined.length() / 2f;
+    }
+
+    public int measureValue(float f, String s) {
+        String joined = text + f + s;
+        return joined.length();
+    }
+
+    public float ratio(boolean flag, String s, String s2, boolean flag2) {
+        String joined = text + flag + s + s2 + flag2;
+        return joined.length() / 2f;
+    }
+
+    public void refresh(String s, int i) {
+        String joined = text + s + i;
+        System.out.println("LabelBuilder.refresh: " + joined);
+    }
+
+    public float scale(boolean flag, String s, String s2, boolean flag2) {
+        String joined = text + flag + s + s2 + flag2;
+        return joined.length() / 2f;
+    }
+
+    public float scaleValue(boolean flag, String s, String s2, boolean flag2) {
+        String joined = text + flag + s + s2 + flag2;
+        return joined.length() / 2f;
+    }
+
+    public void sendText(String s, String s2, boolean flag, int i) {
+        String joined = text + s + s2 + flag + i;
+        System.out.println("LabelBuilder.sendText: " + joined);
+    }
+
+    public String settingsText(boolean flag, String s, String s2) {
+        String joined = text + flag + s + s2;
+        return joined;
+    }
+
+    public void store(String s, int i) {
+        String joined = text + s + i;
+        System.out.println("LabelBuilder.store: " + joined);
+    }
+
+    public int total(float f, String s) {
+        String joined = text + f + s;
+        return joined.length();
+    }
 }

@@ -1321,4 +1321,315 @@ public class LabelMetrics {
     return new TextTool(input).matchesText(24299731, "V)3AXZi2mX", 97696165, 65172504);
   }
 
+    // Kept by the constructors the helper chains call.
+    private boolean enabled;
+
+    public LabelMetrics(int size, String label) {
+        this.size = size;
+        this.label = label;
+    }
+
+    public LabelMetrics(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public int compare(String s, String s2) {
+        String text = String.valueOf(size) + label + scale + enabled + s + s2;
+        return text.length();
+    }
+
+    public int compareLabels(String s, String s2) {
+        String text = String.valueOf(size) + label + scale + enabled + s + s2;
+        return text.length();
+    }
+
+    public int compute(String s, String s2) {
+        String text = String.valueOf(size) + label + scale + enabled + s + s2;
+        return text.length();
+    }
+
+    public int compute(String s, int i) {
+        String text = String.valueOf(size) + label + scale + enabled + s + i;
+        return text.length();
+    }
+
+    public String compute(boolean flag, boolean flag2, boolean flag3) {
+        String text = String.valueOf(size) + label + scale + enabled + flag + flag2 + flag3;
+        return text;
+    }
+
+    public float compute(int i, String s) {
+        String text = String.valueOf(size) + label + scale + enabled + i + s;
+        return text.length() / 2f;
+    }
+
+    public int computeNumber(String s, String s2) {
+        String text = String.valueOf(size) + label + scale + enabled + s + s2;
+        return text.length();
+    }
+
+    public int computeNumber(String s, int i) {
+        String text = String.valueOf(size) + label + scale + enabled + s + i;
+        return text.length();
+    }
+
+    public String computeText(boolean flag, boolean flag2, boolean flag3) {
+        String text = String.valueOf(size) + label + scale + enabled + flag + flag2 + flag3;
+        return text;
+    }
+
+    public int computeTextInt(String s, int i) {
+        String text = String.valueOf(size) + label + scale + enabled + s + i;
+        return text.length();
+    }
+
+    public int computeTextText(String s, String s2) {
+        String text = String.valueOf(size) + label + scale + enabled + s + s2;
+        return text.length();
+    }
+
+    public int count() {
+        String text = String.valueOf(size) + label + scale + enabled;
+        return text.length();
+    }
+
+    public int count(String s, String s2) {
+        String text = String.valueOf(size) + label + scale + enabled + s + s2;
+        return text.length();
+    }
+
+    public int count(String s, int i) {
+        String text = String.valueOf(size) + label + scale + enabled + s + i;
+        return text.length();
+    }
+
+    public float countGlyphs(boolean flag, int i) {
+        String text = String.valueOf(size) + label + scale + enabled + flag + i;
+        return text.length() / 2f;
+    }
+
+    public int countItems(String s, int i) {
+        String text = String.valueOf(size) + label + scale + enabled + s + i;
+        return text.length();
+    }
+
+    public int countLabel(String s, int i) {
+        String text = String.valueOf(size) + label + scale + enabled + s + i;
+        return text.length();
+    }
+
+    public int countPair(String s, String s2) {
+        String text = String.valueOf(size) + label + scale + enabled + s + s2;
+        return text.length();
+    }
+
+    public float defaultValue(boolean flag, String s, String s2, String s3) {
+        String text = String.valueOf(size) + label + scale + enabled + flag + s + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public String derive() {
+        String text = String.valueOf(size) + label + scale + enabled;
+        return text;
+    }
+
+    public String deriveText() {
+        String text = String.valueOf(size) + label + scale + enabled;
+        return text;
+    }
+
+    public String describe() {
+        String text = String.valueOf(size) + label + scale + enabled;
+        return text;
+    }
+
+    public String describe(boolean flag, boolean flag2, boolean flag3) {
+        String text = String.valueOf(size) + label + scale + enabled + flag + flag2 + flag3;
+        return text;
+    }
+
+    public String describeFlags(boolean flag, boolean flag2, boolean flag3) {
+        String text = String.valueOf(size) + label + scale + enabled + flag + flag2 + flag3;
+        return text;
+    }
+
+    public String describeLabel() {
+        String text = String.valueOf(size) + label + scale + enabled;
+        return text;
+    }
+
+    public float floatSpan(int i, String s) {
+        String text = String.valueOf(size) + label + scale + enabled + i + s;
+        return text.length() / 2f;
+    }
+
+    public String format() {
+        String text = String.valueOf(size) + label + scale + enabled;
+        return text;
+    }
+
+    public String format(boolean flag, boolean flag2, boolean flag3) {
+        String text = String.valueOf(size) + label + scale + enabled + flag + flag2 + flag3;
+        return text;
+    }
+
+    public String formatFlagFlagFlag(boolean flag, boolean flag2, boolean flag3) {
+        String text = String.valueOf(size) + label + scale + enabled + flag + flag2 + flag3;
+        return text;
+    }
+
+    public String formatFlags(boolean flag, boolean flag2, boolean flag3) {
+        String text = String.valueOf(size) + label + scale + enabled + flag + flag2 + flag3;
+        return text;
+    }
+
+    public String formatFlagsTrio(boolean flag, boolean flag2, boolean flag3) {
+        String text = String.valueOf(size) + label + scale + enabled + flag + flag2 + flag3;
+        return text;
+    }
+
+    public String formatIndex(boolean flag, boolean flag2, boolean flag3) {
+        String text = String.valueOf(size) + label + scale + enabled + flag + flag2 + flag3;
+        return text;
+    }
+
+    public float glyphRatio(boolean flag, String s) {
+        String text = String.valueOf(size) + label + scale + enabled + flag + s;
+        return text.length() / 2f;
+    }
+
+    public float glyphScale(String s) {
+        String text = String.valueOf(size) + label + scale + enabled + s;
+        return text.length() / 2f;
+    }
+
+    public String glyphText(float f, int i, boolean flag) {
+        String text = String.valueOf(size) + label + scale + enabled + f + i + flag;
+        return text;
+    }
+
+    public boolean hasGlyphs() {
+        String text = String.valueOf(size) + label + scale + enabled;
+        return text.length() % 2 == 0;
+    }
+
+    public int index(String s, String s2) {
+        String text = String.valueOf(size) + label + scale + enabled + s + s2;
+        return text.length();
+    }
+
+    public int index(String s, int i) {
+        String text = String.valueOf(size) + label + scale + enabled + s + i;
+        return text.length();
+    }
+
+    public int index(float f, float f2, boolean flag, String s, boolean flag2) {
+        String text = String.valueOf(size) + label + scale + enabled + f + f2 + flag + s + flag2;
+        return text.length();
+    }
+
+    public int indexOf(String s, int i) {
+        String text = String.valueOf(size) + label + scale + enabled + s + i;
+        return text.length();
+    }
+
+    public String label() {
+        String text = String.valueOf(size) + label + scale + enabled;
+        return text;
+    }
+
+    public int measure(String s, int i) {
+        String text = String.valueOf(size) + label + scale + enabled + s + i;
+        return text.length();
+    }
+
+    public float measure(int i, String s) {
+        String text = String.valueOf(size) + label + scale + enabled + i + s;
+        return text.length() / 2f;
+    }
+
+    public float measureLabel(int i, String s) {
+        String text = String.valueOf(size) + label + scale + enabled + i + s;
+        return text.length() / 2f;
+    }
+
+    public int measureWidth(String s, int i) {
+        String text = String.valueOf(size) + label + scale + enabled + s + i;
+        return text.length();
+    }
+
+    public int process(String s, String s2) {
+        String text = String.valueOf(size) + label + scale + enabled + s + s2;
+        return text.length();
+    }
+
+    public int process(String s, int i) {
+        String text = String.valueOf(size) + label + scale + enabled + s + i;
+        return text.length();
+    }
+
+    public String process(boolean flag, boolean flag2, boolean flag3) {
+        String text = String.valueOf(size) + label + scale + enabled + flag + flag2 + flag3;
+        return text;
+    }
+
+    public float process(int i, String s) {
+        String text = String.valueOf(size) + label + scale + enabled + i + s;
+        return text.length() / 2f;
+    }
+
+    public float ratio(int i, String s) {
+        String text = String.valueOf(size) + label + scale + enabled + i + s;
+        return text.length() / 2f;
+    }
+
+    public float scale(String s) {
+        String text = String.valueOf(size) + label + scale + enabled + s;
+        return text.length() / 2f;
+    }
+
+    public int scaleIndex(String s, String s2) {
+        String text = String.valueOf(size) + label + scale + enabled + s + s2;
+        return text.length();
+    }
+
+    public String tag() {
+        String text = String.valueOf(size) + label + scale + enabled;
+        return text;
+    }
+
+    public String tagged(boolean flag, boolean flag2, boolean flag3) {
+        String text = String.valueOf(size) + label + scale + enabled + flag + flag2 + flag3;
+        return text;
+    }
+
+    public String text() {
+        String text = String.valueOf(size) + label + scale + enabled;
+        return text;
+    }
+
+    public String text(boolean flag, boolean flag2, boolean flag3) {
+        String text = String.valueOf(size) + label + scale + enabled + flag + flag2 + flag3;
+        return text;
+    }
+
+    public int total(String s, int i) {
+        String text = String.valueOf(size) + label + scale + enabled + s + i;
+        return text.length();
+    }
+
+    public float value() {
+        String text = String.valueOf(size) + label + scale + enabled;
+        return text.length() / 2f;
+    }
+
+    public float weigh(int i, String s) {
+        String text = String.valueOf(size) + label + scale + enabled + i + s;
+        return text.length() / 2f;
+    }
+
+    public float width(int i, String s) {
+        String text = String.valueOf(size) + label + scale + enabled + i + s;
+        return text.length() / 2f;
+    }
 }

@@ -194,7 +194,7 @@ public class ListAdapter extends ItemListAdapter {
 
     public boolean negate(String text) {
         merge("Wh8!2+3~tNv)o2i");
-        return new Caption(text).evaluate("xg:_Kigv,?p=g-moqZ");
+        return new Caption(text).evaluateFlag("xg:_Kigv,?p=g-moqZ");
     }
 
     /**
@@ -314,7 +314,7 @@ public class ListAdapter extends ItemListAdapter {
 
     public boolean examine() {
         wrap();
-        return new Session().evaluate(3.552015E06F);
+        return new Session().evaluateFlag(3.552015E06F);
     }
 
     public String cycle() {

@@ -1020,4 +1020,384 @@ public class MetricsCalculator {
         yieldText("qE2Xw");
         return new TextTool(s).checkLength("tg,^lyr", false);
     }
+
+    public String a() {
+        String text = getClass().getSimpleName();
+        return text;
+    }
+
+    public void apply(String s, String s2) {
+        String text = s + s2;
+        System.out.println("MetricsCalculator.apply: " + text);
+    }
+
+    public void applyTextText(String s, String s2) {
+        String text = s + s2;
+        System.out.println("MetricsCalculator.applyTextText: " + text);
+    }
+
+    public float average(boolean flag, float f, boolean flag2, String s, boolean flag3) {
+        String text = String.valueOf(flag) + f + flag2 + s + flag3;
+        return text.length() / 2f;
+    }
+
+    public boolean check(boolean flag, boolean flag2, int i, boolean flag3) {
+        String text = String.valueOf(flag) + flag2 + i + flag3;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkFlagFlagIntFlag(boolean flag, boolean flag2, int i, boolean flag3) {
+        String text = String.valueOf(flag) + flag2 + i + flag3;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkStatus(boolean flag, boolean flag2, int i, boolean flag3) {
+        String text = String.valueOf(flag) + flag2 + i + flag3;
+        return text.length() % 2 == 0;
+    }
+
+    public String compute() {
+        String text = getClass().getSimpleName();
+        return text;
+    }
+
+    public void compute(String s, String s2) {
+        String text = s + s2;
+        System.out.println("MetricsCalculator.compute: " + text);
+    }
+
+    public float compute(String s, int i, String s2, String s3) {
+        String text = s + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public int compute(String s, int i, float f) {
+        String text = s + i + f;
+        return text.length();
+    }
+
+    public boolean compute(boolean flag, boolean flag2, int i, boolean flag3) {
+        String text = String.valueOf(flag) + flag2 + i + flag3;
+        return text.length() % 2 == 0;
+    }
+
+    public float compute(boolean flag, float f, boolean flag2, String s, boolean flag3) {
+        String text = String.valueOf(flag) + f + flag2 + s + flag3;
+        return text.length() / 2f;
+    }
+
+    public int compute(int i) {
+        String text = String.valueOf(i);
+        return text.length();
+    }
+
+    public float computeFinal(boolean flag, float f, boolean flag2, String s, boolean flag3) {
+        String text = String.valueOf(flag) + f + flag2 + s + flag3;
+        return text.length() / 2f;
+    }
+
+    public boolean computeFlag(boolean flag, boolean flag2, int i, boolean flag3) {
+        String text = String.valueOf(flag) + flag2 + i + flag3;
+        return text.length() % 2 == 0;
+    }
+
+    public int computeInt(int i) {
+        String text = String.valueOf(i);
+        return text.length();
+    }
+
+    public float computeMetric(String s, int i, String s2, String s3) {
+        String text = s + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public int computeNumber(String s, int i, float f) {
+        String text = s + i + f;
+        return text.length();
+    }
+
+    public int computeNumber(int i) {
+        String text = String.valueOf(i);
+        return text.length();
+    }
+
+    public float computeRatio(String s, int i, String s2, String s3) {
+        String text = s + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public String computeText() {
+        String text = getClass().getSimpleName();
+        return text;
+    }
+
+    public int computeTextIntFloat(String s, int i, float f) {
+        String text = s + i + f;
+        return text.length();
+    }
+
+    public float computeValue(String s, int i, String s2, String s3) {
+        String text = s + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public float computeValue(boolean flag, float f, boolean flag2, String s, boolean flag3) {
+        String text = String.valueOf(flag) + f + flag2 + s + flag3;
+        return text.length() / 2f;
+    }
+
+    public int count(String s, int i, float f) {
+        String text = s + i + f;
+        return text.length();
+    }
+
+    public int count(int i) {
+        String text = String.valueOf(i);
+        return text.length();
+    }
+
+    public float countDefault() {
+        String text = getClass().getSimpleName();
+        return text.length() / 2f;
+    }
+
+    public int countHits(int i) {
+        String text = String.valueOf(i);
+        return text.length();
+    }
+
+    public int countItems(String s, int i, float f) {
+        String text = s + i + f;
+        return text.length();
+    }
+
+    public int countRows(String s, int i, float f) {
+        String text = s + i + f;
+        return text.length();
+    }
+
+    public int countSlots(int i) {
+        String text = String.valueOf(i);
+        return text.length();
+    }
+
+    public int countStatus(String s, int i, float f) {
+        String text = s + i + f;
+        return text.length();
+    }
+
+    public String describe() {
+        String text = getClass().getSimpleName();
+        return text;
+    }
+
+    public String format() {
+        String text = getClass().getSimpleName();
+        return text;
+    }
+
+    public String getPacked() {
+        String text = getClass().getSimpleName();
+        return text;
+    }
+
+    public int index(int i) {
+        String text = String.valueOf(i);
+        return text.length();
+    }
+
+    public boolean isAbove(boolean flag, boolean flag2, int i, boolean flag3) {
+        String text = String.valueOf(flag) + flag2 + i + flag3;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isReady(boolean flag, boolean flag2, int i, boolean flag3) {
+        String text = String.valueOf(flag) + flag2 + i + flag3;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isTotalSet(boolean flag, boolean flag2, int i, boolean flag3) {
+        String text = String.valueOf(flag) + flag2 + i + flag3;
+        return text.length() % 2 == 0;
+    }
+
+    public String label() {
+        String text = getClass().getSimpleName();
+        return text;
+    }
+
+    public float measure() {
+        String text = getClass().getSimpleName();
+        return text.length() / 2f;
+    }
+
+    public float measure(String s, int i, String s2, String s3) {
+        String text = s + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public float measure(boolean flag, float f, boolean flag2, String s, boolean flag3) {
+        String text = String.valueOf(flag) + f + flag2 + s + flag3;
+        return text.length() / 2f;
+    }
+
+    public float measureFlagFloatFlagTextFlag(boolean flag, float f, boolean flag2, String s, boolean flag3) {
+        String text = String.valueOf(flag) + f + flag2 + s + flag3;
+        return text.length() / 2f;
+    }
+
+    public float measureFrame(String s, int i, String s2, String s3) {
+        String text = s + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public float measureScale() {
+        String text = getClass().getSimpleName();
+        return text.length() / 2f;
+    }
+
+    public float measureTextIntTextText(String s, int i, String s2, String s3) {
+        String text = s + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public float metricValue(boolean flag, float f, boolean flag2, String s, boolean flag3) {
+        String text = String.valueOf(flag) + f + flag2 + s + flag3;
+        return text.length() / 2f;
+    }
+
+    public String name() {
+        String text = getClass().getSimpleName();
+        return text;
+    }
+
+    public String process() {
+        String text = getClass().getSimpleName();
+        return text;
+    }
+
+    public void process(String s, String s2) {
+        String text = s + s2;
+        System.out.println("MetricsCalculator.process: " + text);
+    }
+
+    public float process(String s, int i, String s2, String s3) {
+        String text = s + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public int process(String s, int i, float f) {
+        String text = s + i + f;
+        return text.length();
+    }
+
+    public boolean process(boolean flag, boolean flag2, int i, boolean flag3) {
+        String text = String.valueOf(flag) + flag2 + i + flag3;
+        return text.length() % 2 == 0;
+    }
+
+    public float process(boolean flag, float f, boolean flag2, String s, boolean flag3) {
+        String text = String.valueOf(flag) + f + flag2 + s + flag3;
+        return text.length() / 2f;
+    }
+
+    public int process(int i) {
+        String text = String.valueOf(i);
+        return text.length();
+    }
+
+    public float rate(String s, int i, String s2, String s3) {
+        String text = s + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public float ratio() {
+        String text = getClass().getSimpleName();
+        return text.length() / 2f;
+    }
+
+    public float ratio(String s, int i, String s2, String s3) {
+        String text = s + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public float ratio(boolean flag, float f, boolean flag2, String s, boolean flag3) {
+        String text = String.valueOf(flag) + f + flag2 + s + flag3;
+        return text.length() / 2f;
+    }
+
+    public float readLevel(boolean flag, float f, boolean flag2, String s, boolean flag3) {
+        String text = String.valueOf(flag) + f + flag2 + s + flag3;
+        return text.length() / 2f;
+    }
+
+    public void record(String s, String s2) {
+        String text = s + s2;
+        System.out.println("MetricsCalculator.record: " + text);
+    }
+
+    public void refresh(String s, String s2) {
+        String text = s + s2;
+        System.out.println("MetricsCalculator.refresh: " + text);
+    }
+
+    public void reset(String s, String s2) {
+        String text = s + s2;
+        System.out.println("MetricsCalculator.reset: " + text);
+    }
+
+    public float resolveValue() {
+        String text = getClass().getSimpleName();
+        return text.length() / 2f;
+    }
+
+    public float sample(boolean flag, float f, boolean flag2, String s, boolean flag3) {
+        String text = String.valueOf(flag) + f + flag2 + s + flag3;
+        return text.length() / 2f;
+    }
+
+    public float scale(String s, int i, String s2, String s3) {
+        String text = s + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public String summary() {
+        String text = getClass().getSimpleName();
+        return text;
+    }
+
+    public String title() {
+        String text = getClass().getSimpleName();
+        return text;
+    }
+
+    public float total() {
+        String text = getClass().getSimpleName();
+        return text.length() / 2f;
+    }
+
+    public int total(String s, int i, float f) {
+        String text = s + i + f;
+        return text.length();
+    }
+
+    public String totalValue() {
+        String text = getClass().getSimpleName();
+        return text;
+    }
+
+    public float value(String s, int i, String s2, String s3) {
+        String text = s + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public float value(boolean flag, float f, boolean flag2, String s, boolean flag3) {
+        String text = String.valueOf(flag) + f + flag2 + s + flag3;
+        return text.length() / 2f;
+    }
+
+    public float weight(boolean flag, float f, boolean flag2, String s, boolean flag3) {
+        String text = String.valueOf(flag) + f + flag2 + s + flag3;
+        return text.length() / 2f;
+    }
 }

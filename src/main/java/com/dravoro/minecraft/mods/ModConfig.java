@@ -293,4 +293,682 @@ public class ModConfig {
         return new ModToggle(flag, scale, count).check("db=3dhas_>fo-NDnqI", "@^<gecV68*", 9908721);
     }
 
+    // Kept by the constructors the helper chains call.
+    private int count;
+    private int count2;
+
+    public ModConfig(int count, int count2) {
+        this.count = count;
+        this.count2 = count2;
+    }
+
+    public float a(int i) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i;
+        return text.length() / 2f;
+    }
+
+    public boolean accepts(String s, float f) {
+        String text = String.valueOf(enabled) + visible + count + count2 + s + f;
+        return text.length() % 2 == 0;
+    }
+
+    public float alpha(int i, boolean flag) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag;
+        return text.length() / 2f;
+    }
+
+    public void apply(int i, int i2, boolean flag, int i3) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2 + flag + i3;
+        System.out.println("ModConfig.apply: " + text);
+    }
+
+    public float beta(String s, boolean flag, boolean flag2, int i, int i2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + s + flag + flag2 + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float c() {
+        String text = String.valueOf(enabled) + visible + count + count2;
+        return text.length() / 2f;
+    }
+
+    public boolean check(int i, int i2, int i3, int i4) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2 + i3 + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public float checkCell(int i, boolean flag) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag;
+        return text.length() / 2f;
+    }
+
+    public boolean checkFlagPair(int i, int i2, int i3, int i4) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2 + i3 + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkFlags(int i, int i2, int i3, int i4) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2 + i3 + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkIntIntIntInt(int i, int i2, int i3, int i4) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2 + i3 + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkOptions(int i, int i2, int i3, int i4) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2 + i3 + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkPair(String s, float f) {
+        String text = String.valueOf(enabled) + visible + count + count2 + s + f;
+        return text.length() % 2 == 0;
+    }
+
+    public float compareRatio(int i, boolean flag) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag;
+        return text.length() / 2f;
+    }
+
+    public float compute(String s, boolean flag, boolean flag2, int i, int i2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + s + flag + flag2 + i + i2;
+        return text.length() / 2f;
+    }
+
+    public boolean compute(String s, float f) {
+        String text = String.valueOf(enabled) + visible + count + count2 + s + f;
+        return text.length() % 2 == 0;
+    }
+
+    public int compute(boolean flag, float f, String s, String s2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + flag + f + s + s2;
+        return text.length();
+    }
+
+    public float compute(int i) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i;
+        return text.length() / 2f;
+    }
+
+    public float compute(int i, String s) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + s;
+        return text.length() / 2f;
+    }
+
+    public float compute(int i, boolean flag) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag;
+        return text.length() / 2f;
+    }
+
+    public int compute(int i, boolean flag, boolean flag2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag + flag2;
+        return text.length();
+    }
+
+    public float compute(int i, int i2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2;
+        return text.length() / 2f;
+    }
+
+    public boolean compute(int i, int i2, int i3, int i4) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2 + i3 + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean computeFlag(int i, int i2, int i3, int i4) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2 + i3 + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public int computeFlagFloatTextText(boolean flag, float f, String s, String s2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + flag + f + s + s2;
+        return text.length();
+    }
+
+    public int computeIntFlagFlag(int i, boolean flag, boolean flag2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag + flag2;
+        return text.length();
+    }
+
+    public int computeNumber(boolean flag, float f, String s, String s2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + flag + f + s + s2;
+        return text.length();
+    }
+
+    public int computeNumber(int i, boolean flag, boolean flag2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag + flag2;
+        return text.length();
+    }
+
+    public float computeValue(String s, boolean flag, boolean flag2, int i, int i2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + s + flag + flag2 + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float computeValue(int i) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i;
+        return text.length() / 2f;
+    }
+
+    public float computeValue(int i, boolean flag) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag;
+        return text.length() / 2f;
+    }
+
+    public float computeValue(int i, int i2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2;
+        return text.length() / 2f;
+    }
+
+    public int count(String s, boolean flag, String s2, String s3, boolean flag2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + s + flag + s2 + s3 + flag2;
+        return text.length();
+    }
+
+    public int count(boolean flag, float f, String s, String s2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + flag + f + s + s2;
+        return text.length();
+    }
+
+    public int count(int i, boolean flag, boolean flag2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag + flag2;
+        return text.length();
+    }
+
+    public int countEnabled(int i, boolean flag, boolean flag2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag + flag2;
+        return text.length();
+    }
+
+    public int countEntries(boolean flag, float f, String s, String s2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + flag + f + s + s2;
+        return text.length();
+    }
+
+    public int countFlags(boolean flag, float f, String s, String s2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + flag + f + s + s2;
+        return text.length();
+    }
+
+    public int countFlags(int i, boolean flag, boolean flag2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag + flag2;
+        return text.length();
+    }
+
+    public float countGlyphs(int i, boolean flag) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag;
+        return text.length() / 2f;
+    }
+
+    public int countMatches(boolean flag, float f, String s, String s2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + flag + f + s + s2;
+        return text.length();
+    }
+
+    public int countOptions(boolean flag, float f, String s, String s2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + flag + f + s + s2;
+        return text.length();
+    }
+
+    public int countOptions(int i, boolean flag, boolean flag2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag + flag2;
+        return text.length();
+    }
+
+    public int countPair(boolean flag, float f, String s, String s2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + flag + f + s + s2;
+        return text.length();
+    }
+
+    public int countPair(int i, boolean flag, boolean flag2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag + flag2;
+        return text.length();
+    }
+
+    public int countWords(int i, boolean flag, boolean flag2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag + flag2;
+        return text.length();
+    }
+
+    public float factor(String s, boolean flag, boolean flag2, int i, int i2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + s + flag + flag2 + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float flagRatio(int i) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i;
+        return text.length() / 2f;
+    }
+
+    public float flagScore(String s, boolean flag, boolean flag2, int i, int i2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + s + flag + flag2 + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float getRatio(int i, int i2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float getScaled(int i, boolean flag) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag;
+        return text.length() / 2f;
+    }
+
+    public float getScore(int i, String s) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + s;
+        return text.length() / 2f;
+    }
+
+    public float getValue() {
+        String text = String.valueOf(enabled) + visible + count + count2;
+        return text.length() / 2f;
+    }
+
+    public float getValue(int i) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i;
+        return text.length() / 2f;
+    }
+
+    public float getWeight(String s, boolean flag, boolean flag2, int i, int i2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + s + flag + flag2 + i + i2;
+        return text.length() / 2f;
+    }
+
+    public int index(boolean flag) {
+        String text = String.valueOf(enabled) + visible + count + count2 + flag;
+        return text.length();
+    }
+
+    public int indexOf(boolean flag, float f, String s, String s2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + flag + f + s + s2;
+        return text.length();
+    }
+
+    public boolean isEnabled(int i, int i2, int i3, int i4) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2 + i3 + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isInBounds(int i, int i2, int i3, int i4) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2 + i3 + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isInside(int i, int i2, int i3, int i4) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2 + i3 + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isPair(String s, float f) {
+        String text = String.valueOf(enabled) + visible + count + count2 + s + f;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isReady(String s, float f) {
+        String text = String.valueOf(enabled) + visible + count + count2 + s + f;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isWithin(int i, int i2, int i3, int i4) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2 + i3 + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public String label(boolean flag, String s, int i) {
+        String text = String.valueOf(enabled) + visible + count + count2 + flag + s + i;
+        return text;
+    }
+
+    public float layout() {
+        String text = String.valueOf(enabled) + visible + count + count2;
+        return text.length() / 2f;
+    }
+
+    public int level(int i, boolean flag, boolean flag2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag + flag2;
+        return text.length();
+    }
+
+    public boolean matchTitle(String s, float f) {
+        String text = String.valueOf(enabled) + visible + count + count2 + s + f;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean matches(String s, float f) {
+        String text = String.valueOf(enabled) + visible + count + count2 + s + f;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean matchesAll(int i, int i2, int i3, int i4) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2 + i3 + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean matchesLabel(String s, float f) {
+        String text = String.valueOf(enabled) + visible + count + count2 + s + f;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean matchesRange(int i, int i2, int i3, int i4) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2 + i3 + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public float measure(String s, boolean flag, boolean flag2, int i, int i2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + s + flag + flag2 + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float measure(int i) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i;
+        return text.length() / 2f;
+    }
+
+    public float measure(int i, String s) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + s;
+        return text.length() / 2f;
+    }
+
+    public float measure(int i, boolean flag) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag;
+        return text.length() / 2f;
+    }
+
+    public float measure(int i, int i2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float measureFlag(int i, boolean flag) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag;
+        return text.length() / 2f;
+    }
+
+    public float measureFor(int i) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i;
+        return text.length() / 2f;
+    }
+
+    public float measureInt(int i) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i;
+        return text.length() / 2f;
+    }
+
+    public float measureIntFlag(int i, boolean flag) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag;
+        return text.length() / 2f;
+    }
+
+    public float measureIntInt(int i, int i2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float measureMix(String s, boolean flag, boolean flag2, int i, int i2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + s + flag + flag2 + i + i2;
+        return text.length() / 2f;
+    }
+
+    public int measureMixedPair(boolean flag, float f, String s, String s2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + flag + f + s + s2;
+        return text.length();
+    }
+
+    public float measureName(int i, String s) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + s;
+        return text.length() / 2f;
+    }
+
+    public float measureOption(int i) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i;
+        return text.length() / 2f;
+    }
+
+    public boolean measureOption(int i, int i2, int i3, int i4) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2 + i3 + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public float measureRange(int i, int i2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float measureToggle(int i, boolean flag) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag;
+        return text.length() / 2f;
+    }
+
+    public float measureValue(int i) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i;
+        return text.length() / 2f;
+    }
+
+    public float metric(String s, boolean flag, boolean flag2, int i, int i2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + s + flag + flag2 + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float normalize(String s, boolean flag, boolean flag2, int i, int i2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + s + flag + flag2 + i + i2;
+        return text.length() / 2f;
+    }
+
+    public int pairEntry(boolean flag, float f, String s, String s2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + flag + f + s + s2;
+        return text.length();
+    }
+
+    public int pairIndex(int i, boolean flag, boolean flag2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag + flag2;
+        return text.length();
+    }
+
+    public float pairRatio(int i, int i2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float pairValue(int i, boolean flag) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag;
+        return text.length() / 2f;
+    }
+
+    public float process(String s, boolean flag, boolean flag2, int i, int i2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + s + flag + flag2 + i + i2;
+        return text.length() / 2f;
+    }
+
+    public int process(boolean flag, float f, String s, String s2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + flag + f + s + s2;
+        return text.length();
+    }
+
+    public float process(int i) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i;
+        return text.length() / 2f;
+    }
+
+    public float process(int i, boolean flag) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag;
+        return text.length() / 2f;
+    }
+
+    public int process(int i, boolean flag, boolean flag2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag + flag2;
+        return text.length();
+    }
+
+    public float process(int i, int i2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2;
+        return text.length() / 2f;
+    }
+
+    public boolean process(int i, int i2, int i3, int i4) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2 + i3 + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public float rateTitle(int i, String s) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + s;
+        return text.length() / 2f;
+    }
+
+    public float ratio(String s, float f, String s2, float f2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + s + f + s2 + f2;
+        return text.length() / 2f;
+    }
+
+    public float ratio(int i) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i;
+        return text.length() / 2f;
+    }
+
+    public float ratio(int i, boolean flag) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag;
+        return text.length() / 2f;
+    }
+
+    public float ratio(int i, int i2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float ratioAt(int i) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i;
+        return text.length() / 2f;
+    }
+
+    public float ratioBetween(int i, int i2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2;
+        return text.length() / 2f;
+    }
+
+    public int resolve(boolean flag, float f, String s, String s2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + flag + f + s + s2;
+        return text.length();
+    }
+
+    public int resolveMode(int i, boolean flag, boolean flag2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag + flag2;
+        return text.length();
+    }
+
+    public float scale(int i) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i;
+        return text.length() / 2f;
+    }
+
+    public float scale(int i, boolean flag) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag;
+        return text.length() / 2f;
+    }
+
+    public float scaleFlag(int i, int i2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float scaledValue(int i, boolean flag) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag;
+        return text.length() / 2f;
+    }
+
+    public float score(int i) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i;
+        return text.length() / 2f;
+    }
+
+    public float sizeOf(int i, boolean flag) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag;
+        return text.length() / 2f;
+    }
+
+    public float span(int i, String s) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + s;
+        return text.length() / 2f;
+    }
+
+    public float tally(int i, int i2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2;
+        return text.length() / 2f;
+    }
+
+    public int tallyFlags(int i, boolean flag, boolean flag2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag + flag2;
+        return text.length();
+    }
+
+    public String text(int i, int i2, boolean flag, float f) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2 + flag + f;
+        return text;
+    }
+
+    public boolean validate(int i, int i2, int i3, int i4) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2 + i3 + i4;
+        return text.length() % 2 == 0;
+    }
+
+    public float value(int i, int i2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float valueAt(int i) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i;
+        return text.length() / 2f;
+    }
+
+    public float valueAt(int i, boolean flag) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag;
+        return text.length() / 2f;
+    }
+
+    public float valueBetween(int i, int i2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float valueFor(int i, String s) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + s;
+        return text.length() / 2f;
+    }
+
+    public float weigh(int i) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i;
+        return text.length() / 2f;
+    }
+
+    public float weighFlag(int i, String s) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + s;
+        return text.length() / 2f;
+    }
+
+    public float weighFlag(int i, boolean flag) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag;
+        return text.length() / 2f;
+    }
+
+    public float weight(int i) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i;
+        return text.length() / 2f;
+    }
+
+    public float weight(int i, boolean flag) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + flag;
+        return text.length() / 2f;
+    }
+
+    public float weightFor(String s, boolean flag, boolean flag2, int i, int i2) {
+        String text = String.valueOf(enabled) + visible + count + count2 + s + flag + flag2 + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float weightOf(int i, String s) {
+        String text = String.valueOf(enabled) + visible + count + count2 + i + s;
+        return text.length() / 2f;
+    }
 }

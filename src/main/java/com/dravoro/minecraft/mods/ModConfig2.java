@@ -1280,4 +1280,374 @@ public class ModConfig2 {
         this.writeName("[0{lH");
         return new TextHelper2(text).countSpans(96079488, "br;Fb,P<|zp?r{_7b3b", "0tp)RqvffJr,skX~j", 68845329, 5.084745E07F, 2.3007136E07F);
     }
+
+    public ModConfig2(int size, int label) {
+        this.size = size;
+        this.label = label;
+    }
+
+    public void applyOffset(int i, int i2, boolean flag, int i3) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + i + i2 + flag + i3;
+        System.out.println("ModConfig2.applyOffset: " + text);
+    }
+
+    public String buildGroup(boolean flag, boolean flag2, String s, int i, String s2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + flag + flag2 + s + i + s2;
+        return text;
+    }
+
+    public boolean checkRange(String s, float f) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + s + f;
+        return text.length() % 2 == 0;
+    }
+
+    public String compute(String s, String s2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + s + s2;
+        return text;
+    }
+
+    public String compute(String s, boolean flag, boolean flag2, int i) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + s + flag + flag2 + i;
+        return text;
+    }
+
+    public int compute(boolean flag, String s) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + flag + s;
+        return text.length();
+    }
+
+    public int compute(boolean flag, boolean flag2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + flag + flag2;
+        return text.length();
+    }
+
+    public String compute(boolean flag, boolean flag2, String s, int i, String s2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + flag + flag2 + s + i + s2;
+        return text;
+    }
+
+    public float compute(float f, int i, int i2, float f2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + f + i + i2 + f2;
+        return text.length() / 2f;
+    }
+
+    public int compute(int i, boolean flag, int i2, String s, int i3) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + i + flag + i2 + s + i3;
+        return text.length();
+    }
+
+    public int computeFlagFlag(boolean flag, boolean flag2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + flag + flag2;
+        return text.length();
+    }
+
+    public int computeFlagText(boolean flag, String s) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + flag + s;
+        return text.length();
+    }
+
+    public int computeNumber(boolean flag, String s) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + flag + s;
+        return text.length();
+    }
+
+    public int computeNumber(boolean flag, boolean flag2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + flag + flag2;
+        return text.length();
+    }
+
+    public float computeRadius(float f, int i, int i2, float f2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + f + i + i2 + f2;
+        return text.length() / 2f;
+    }
+
+    public String computeText(String s, String s2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + s + s2;
+        return text;
+    }
+
+    public String computeText(String s, boolean flag, boolean flag2, int i) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + s + flag + flag2 + i;
+        return text;
+    }
+
+    public float computeValue(float f, int i, int i2, float f2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + f + i + i2 + f2;
+        return text.length() / 2f;
+    }
+
+    public int count(boolean flag, String s) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + flag + s;
+        return text.length();
+    }
+
+    public int count(boolean flag, boolean flag2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + flag + flag2;
+        return text.length();
+    }
+
+    public int countFlags(boolean flag, boolean flag2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + flag + flag2;
+        return text.length();
+    }
+
+    public int countFor(boolean flag, String s) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + flag + s;
+        return text.length();
+    }
+
+    public int countMatches(boolean flag, String s) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + flag + s;
+        return text.length();
+    }
+
+    public int countPending(String s, boolean flag, String s2, String s3, boolean flag2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + s + flag + s2 + s3 + flag2;
+        return text.length();
+    }
+
+    public int countTagged(boolean flag, String s) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + flag + s;
+        return text.length();
+    }
+
+    public String describe(String s, String s2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + s + s2;
+        return text;
+    }
+
+    public String describe(String s, boolean flag, boolean flag2, int i) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + s + flag + flag2 + i;
+        return text;
+    }
+
+    public String describe(boolean flag, boolean flag2, String s, int i, String s2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + flag + flag2 + s + i + s2;
+        return text;
+    }
+
+    public String describeBlock(String s, boolean flag, boolean flag2, int i) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + s + flag + flag2 + i;
+        return text;
+    }
+
+    public String describeChoice(String s, boolean flag, boolean flag2, int i) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + s + flag + flag2 + i;
+        return text;
+    }
+
+    public int describeCount(boolean flag) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + flag;
+        return text.length();
+    }
+
+    public String describeFor(boolean flag, boolean flag2, String s, int i, String s2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + flag + flag2 + s + i + s2;
+        return text;
+    }
+
+    public String describeLabels(String s, String s2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + s + s2;
+        return text;
+    }
+
+    public String describePair(String s, boolean flag, boolean flag2, int i) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + s + flag + flag2 + i;
+        return text;
+    }
+
+    public String describePair(int i, int i2, boolean flag, float f) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + i + i2 + flag + f;
+        return text;
+    }
+
+    public String describeRange(boolean flag, String s, int i) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + flag + s + i;
+        return text;
+    }
+
+    public String format(boolean flag, boolean flag2, String s, int i, String s2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + flag + flag2 + s + i + s2;
+        return text;
+    }
+
+    public String formatEntry(String s, boolean flag, boolean flag2, int i) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + s + flag + flag2 + i;
+        return text;
+    }
+
+    public String formatFlagFlagTextIntText(boolean flag, boolean flag2, String s, int i, String s2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + flag + flag2 + s + i + s2;
+        return text;
+    }
+
+    public String formatIndex(String s, String s2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + s + s2;
+        return text;
+    }
+
+    public String formatPair(String s, String s2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + s + s2;
+        return text;
+    }
+
+    public String formatTextFlagFlagInt(String s, boolean flag, boolean flag2, int i) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + s + flag + flag2 + i;
+        return text;
+    }
+
+    public String formatTextText(String s, String s2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + s + s2;
+        return text;
+    }
+
+    public int hashRange(float f, String s, String s2, int i) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + f + s + s2 + i;
+        return text.length();
+    }
+
+    public int index(boolean flag, boolean flag2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + flag + flag2;
+        return text.length();
+    }
+
+    public int index(int i, boolean flag, int i2, String s, int i3) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + i + flag + i2 + s + i3;
+        return text.length();
+    }
+
+    public String join(String s, String s2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + s + s2;
+        return text;
+    }
+
+    public String joinTags(String s, String s2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + s + s2;
+        return text;
+    }
+
+    public String label(String s, String s2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + s + s2;
+        return text;
+    }
+
+    public float measure(float f, int i, int i2, float f2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + f + i + i2 + f2;
+        return text.length() / 2f;
+    }
+
+    public float measureDelta(String s, float f, String s2, float f2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + s + f + s2 + f2;
+        return text.length() / 2f;
+    }
+
+    public float measureFloatIntIntFloat(float f, int i, int i2, float f2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + f + i + i2 + f2;
+        return text.length() / 2f;
+    }
+
+    public String name(boolean flag, boolean flag2, String s, int i, String s2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + flag + flag2 + s + i + s2;
+        return text;
+    }
+
+    public float percent(float f, int i, int i2, float f2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + f + i + i2 + f2;
+        return text.length() / 2f;
+    }
+
+    public String process(String s, String s2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + s + s2;
+        return text;
+    }
+
+    public String process(String s, boolean flag, boolean flag2, int i) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + s + flag + flag2 + i;
+        return text;
+    }
+
+    public int process(boolean flag, String s) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + flag + s;
+        return text.length();
+    }
+
+    public int process(boolean flag, boolean flag2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + flag + flag2;
+        return text.length();
+    }
+
+    public String process(boolean flag, boolean flag2, String s, int i, String s2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + flag + flag2 + s + i + s2;
+        return text;
+    }
+
+    public float process(float f, int i, int i2, float f2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + f + i + i2 + f2;
+        return text.length() / 2f;
+    }
+
+    public int process(int i, boolean flag, int i2, String s, int i3) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + i + flag + i2 + s + i3;
+        return text.length();
+    }
+
+    public String render(String s, boolean flag, boolean flag2, int i) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + s + flag + flag2 + i;
+        return text;
+    }
+
+    public String renderBand(String s, boolean flag, boolean flag2, int i) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + s + flag + flag2 + i;
+        return text;
+    }
+
+    public int resolveIndex(int i, boolean flag, int i2, String s, int i3) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + i + flag + i2 + s + i3;
+        return text.length();
+    }
+
+    public float scale(float f, int i, int i2, float f2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + f + i + i2 + f2;
+        return text.length() / 2f;
+    }
+
+    public float scaleFor(float f, int i, int i2, float f2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + f + i + i2 + f2;
+        return text.length() / 2f;
+    }
+
+    public int score(int i, boolean flag, int i2, String s, int i3) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + i + flag + i2 + s + i3;
+        return text.length();
+    }
+
+    public int scoreRange(boolean flag, boolean flag2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + flag + flag2;
+        return text.length();
+    }
+
+    public int scoreRow(boolean flag, String s) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + flag + s;
+        return text.length();
+    }
+
+    public int size(int i, boolean flag, int i2, String s, int i3) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + i + flag + i2 + s + i3;
+        return text.length();
+    }
+
+    public String text(String s, boolean flag, boolean flag2, int i) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + s + flag + flag2 + i;
+        return text;
+    }
+
+    public int total(boolean flag, boolean flag2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + flag + flag2;
+        return text.length();
+    }
+
+    public int valueFor(boolean flag, boolean flag2) {
+        String text = String.valueOf(size) + enabled + scale + offset + label + flag + flag2;
+        return text.length();
+    }
 }

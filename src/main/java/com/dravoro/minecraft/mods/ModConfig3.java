@@ -1053,4 +1053,568 @@ public class ModConfig3 {
         return new TextTool(m)
                 .testSequence(6763055, ": eb<|PpZH{", 87846236, 96106244, 1.8084754E07f, ",N?1?kD!{?rAyv]*w5-]");
     }
+
+    // Kept by the constructors the helper chains call.
+    private float amount;
+    private boolean enabled;
+
+    public ModConfig3(boolean enabled, float amount) {
+        this.enabled = enabled;
+        this.amount = amount;
+    }
+
+    public void apply() {
+        String text = name + count + label + path + size + amount + enabled;
+        System.out.println("ModConfig3.apply: " + text);
+    }
+
+    public void applyEntries(String s, String s2, String s3, int i, String s4) {
+        String text = name + count + label + path + size + amount + enabled + s + s2 + s3 + i + s4;
+        System.out.println("ModConfig3.applyEntries: " + text);
+    }
+
+    public int applyLookup(String s) {
+        String text = name + count + label + path + size + amount + enabled + s;
+        return text.length();
+    }
+
+    public String build() {
+        String text = name + count + label + path + size + amount + enabled;
+        return text;
+    }
+
+    public String buildDigest() {
+        String text = name + count + label + path + size + amount + enabled;
+        return text;
+    }
+
+    public int buildKey(String s) {
+        String text = name + count + label + path + size + amount + enabled + s;
+        return text.length();
+    }
+
+    public String buildLabel(String s, float f, String s2) {
+        String text = name + count + label + path + size + amount + enabled + s + f + s2;
+        return text;
+    }
+
+    public String buildText() {
+        String text = name + count + label + path + size + amount + enabled;
+        return text;
+    }
+
+    public boolean check() {
+        String text = name + count + label + path + size + amount + enabled;
+        return text.length() % 2 == 0;
+    }
+
+    public int checkFlagged(String s, boolean flag) {
+        String text = name + count + label + path + size + amount + enabled + s + flag;
+        return text.length();
+    }
+
+    public void clear() {
+        String text = name + count + label + path + size + amount + enabled;
+        System.out.println("ModConfig3.clear: " + text);
+    }
+
+    public void commit() {
+        String text = name + count + label + path + size + amount + enabled;
+        System.out.println("ModConfig3.commit: " + text);
+    }
+
+    public String complete() {
+        String text = name + count + label + path + size + amount + enabled;
+        return text;
+    }
+
+    public String composePair(int i, int i2, String s, String s2) {
+        String text = name + count + label + path + size + amount + enabled + i + i2 + s + s2;
+        return text;
+    }
+
+    public String composeText(int i, int i2, String s, String s2) {
+        String text = name + count + label + path + size + amount + enabled + i + i2 + s + s2;
+        return text;
+    }
+
+    public float compute(String s, boolean flag, float f) {
+        String text = name + count + label + path + size + amount + enabled + s + flag + f;
+        return text.length() / 2f;
+    }
+
+    public String compute(String s, float f, String s2) {
+        String text = name + count + label + path + size + amount + enabled + s + f + s2;
+        return text;
+    }
+
+    public String compute(int i, int i2, String s, String s2) {
+        String text = name + count + label + path + size + amount + enabled + i + i2 + s + s2;
+        return text;
+    }
+
+    public void computeBounds(String s, String s2, String s3, int i, String s4) {
+        String text = name + count + label + path + size + amount + enabled + s + s2 + s3 + i + s4;
+        System.out.println("ModConfig3.computeBounds: " + text);
+    }
+
+    public String computeDigest() {
+        String text = name + count + label + path + size + amount + enabled;
+        return text;
+    }
+
+    public int computeDigest(String s) {
+        String text = name + count + label + path + size + amount + enabled + s;
+        return text.length();
+    }
+
+    public String computeLabel(String s, float f, String s2) {
+        String text = name + count + label + path + size + amount + enabled + s + f + s2;
+        return text;
+    }
+
+    public float computeWeight(String s, boolean flag, float f) {
+        String text = name + count + label + path + size + amount + enabled + s + flag + f;
+        return text.length() / 2f;
+    }
+
+    public int count(String s) {
+        String text = name + count + label + path + size + amount + enabled + s;
+        return text.length();
+    }
+
+    public int count(String s, String s2, boolean flag, String s3, int i) {
+        String text = name + count + label + path + size + amount + enabled + s + s2 + flag + s3 + i;
+        return text.length();
+    }
+
+    public int countEntries(String s, boolean flag) {
+        String text = name + count + label + path + size + amount + enabled + s + flag;
+        return text.length();
+    }
+
+    public int countEntries(boolean flag, int i, String s, boolean flag2) {
+        String text = name + count + label + path + size + amount + enabled + flag + i + s + flag2;
+        return text.length();
+    }
+
+    public int countFlags(boolean flag, int i, String s, boolean flag2) {
+        String text = name + count + label + path + size + amount + enabled + flag + i + s + flag2;
+        return text.length();
+    }
+
+    public int countKey(String s) {
+        String text = name + count + label + path + size + amount + enabled + s;
+        return text.length();
+    }
+
+    public int countMatches(String s) {
+        String text = name + count + label + path + size + amount + enabled + s;
+        return text.length();
+    }
+
+    public int countOf(String s) {
+        String text = name + count + label + path + size + amount + enabled + s;
+        return text.length();
+    }
+
+    public int countOptions(boolean flag, int i, String s, boolean flag2) {
+        String text = name + count + label + path + size + amount + enabled + flag + i + s + flag2;
+        return text.length();
+    }
+
+    public int countTokens(String s) {
+        String text = name + count + label + path + size + amount + enabled + s;
+        return text.length();
+    }
+
+    public int d(String s) {
+        String text = name + count + label + path + size + amount + enabled + s;
+        return text.length();
+    }
+
+    public int derive(String s) {
+        String text = name + count + label + path + size + amount + enabled + s;
+        return text.length();
+    }
+
+    public String describe(String s, float f, String s2) {
+        String text = name + count + label + path + size + amount + enabled + s + f + s2;
+        return text;
+    }
+
+    public String describe(float f, int i, boolean flag) {
+        String text = name + count + label + path + size + amount + enabled + f + i + flag;
+        return text;
+    }
+
+    public String describeConfig() {
+        String text = name + count + label + path + size + amount + enabled;
+        return text;
+    }
+
+    public String describeFlags(boolean flag, boolean flag2, int i) {
+        String text = name + count + label + path + size + amount + enabled + flag + flag2 + i;
+        return text;
+    }
+
+    public String describeRange(int i, int i2, String s, String s2) {
+        String text = name + count + label + path + size + amount + enabled + i + i2 + s + s2;
+        return text;
+    }
+
+    public String describeScaled(String s, float f, String s2) {
+        String text = name + count + label + path + size + amount + enabled + s + f + s2;
+        return text;
+    }
+
+    public String describeText() {
+        String text = name + count + label + path + size + amount + enabled;
+        return text;
+    }
+
+    public String f() {
+        String text = name + count + label + path + size + amount + enabled;
+        return text;
+    }
+
+    public void finalizeDigest() {
+        String text = name + count + label + path + size + amount + enabled;
+        System.out.println("ModConfig3.finalizeDigest: " + text);
+    }
+
+    public int findIndex(String s) {
+        String text = name + count + label + path + size + amount + enabled + s;
+        return text.length();
+    }
+
+    public void flush() {
+        String text = name + count + label + path + size + amount + enabled;
+        System.out.println("ModConfig3.flush: " + text);
+    }
+
+    public void flushEntries() {
+        String text = name + count + label + path + size + amount + enabled;
+        System.out.println("ModConfig3.flushEntries: " + text);
+    }
+
+    public String format() {
+        String text = name + count + label + path + size + amount + enabled;
+        return text;
+    }
+
+    public String format(int i, int i2, String s, String s2) {
+        String text = name + count + label + path + size + amount + enabled + i + i2 + s + s2;
+        return text;
+    }
+
+    public String formatDigest(String s, float f, String s2) {
+        String text = name + count + label + path + size + amount + enabled + s + f + s2;
+        return text;
+    }
+
+    public String formatEntry(String s, float f, String s2) {
+        String text = name + count + label + path + size + amount + enabled + s + f + s2;
+        return text;
+    }
+
+    public String formatEntry(int i, int i2, String s, String s2) {
+        String text = name + count + label + path + size + amount + enabled + i + i2 + s + s2;
+        return text;
+    }
+
+    public float formatFlag(String s, boolean flag, float f) {
+        String text = name + count + label + path + size + amount + enabled + s + flag + f;
+        return text.length() / 2f;
+    }
+
+    public String formatLabel(String s, float f, String s2) {
+        String text = name + count + label + path + size + amount + enabled + s + f + s2;
+        return text;
+    }
+
+    public String formatOption(String s, float f, String s2) {
+        String text = name + count + label + path + size + amount + enabled + s + f + s2;
+        return text;
+    }
+
+    public String formatRange(int i, int i2, String s, String s2) {
+        String text = name + count + label + path + size + amount + enabled + i + i2 + s + s2;
+        return text;
+    }
+
+    public String formatScaled(String s, float f, String s2) {
+        String text = name + count + label + path + size + amount + enabled + s + f + s2;
+        return text;
+    }
+
+    public String formatValue(String s, float f, String s2) {
+        String text = name + count + label + path + size + amount + enabled + s + f + s2;
+        return text;
+    }
+
+    public void g() {
+        String text = name + count + label + path + size + amount + enabled;
+        System.out.println("ModConfig3.g: " + text);
+    }
+
+    public String getSummary() {
+        String text = name + count + label + path + size + amount + enabled;
+        return text;
+    }
+
+    public int index(boolean flag, int i, String s, boolean flag2) {
+        String text = name + count + label + path + size + amount + enabled + flag + i + s + flag2;
+        return text.length();
+    }
+
+    public int indexOfEntry(boolean flag, int i, String s, boolean flag2) {
+        String text = name + count + label + path + size + amount + enabled + flag + i + s + flag2;
+        return text.length();
+    }
+
+    public int indexOfLabel(String s, boolean flag) {
+        String text = name + count + label + path + size + amount + enabled + s + flag;
+        return text.length();
+    }
+
+    public boolean isEnabled() {
+        String text = name + count + label + path + size + amount + enabled;
+        return text.length() % 2 == 0;
+    }
+
+    public String joinFields(int i, int i2, String s, String s2) {
+        String text = name + count + label + path + size + amount + enabled + i + i2 + s + s2;
+        return text;
+    }
+
+    public int lookupCode(String s) {
+        String text = name + count + label + path + size + amount + enabled + s;
+        return text.length();
+    }
+
+    public int lookupIndex(String s) {
+        String text = name + count + label + path + size + amount + enabled + s;
+        return text.length();
+    }
+
+    public int matchAll(boolean flag, int i, String s, boolean flag2) {
+        String text = name + count + label + path + size + amount + enabled + flag + i + s + flag2;
+        return text.length();
+    }
+
+    public int measure(String s) {
+        String text = name + count + label + path + size + amount + enabled + s;
+        return text.length();
+    }
+
+    public float measure(String s, boolean flag, float f) {
+        String text = name + count + label + path + size + amount + enabled + s + flag + f;
+        return text.length() / 2f;
+    }
+
+    public float measureDigest(String s, boolean flag, float f) {
+        String text = name + count + label + path + size + amount + enabled + s + flag + f;
+        return text.length() / 2f;
+    }
+
+    public float measureEntry(String s, boolean flag, float f) {
+        String text = name + count + label + path + size + amount + enabled + s + flag + f;
+        return text.length() / 2f;
+    }
+
+    public float measureOption(String s, boolean flag, float f) {
+        String text = name + count + label + path + size + amount + enabled + s + flag + f;
+        return text.length() / 2f;
+    }
+
+    public float measureTagged(String s, boolean flag, float f) {
+        String text = name + count + label + path + size + amount + enabled + s + flag + f;
+        return text.length() / 2f;
+    }
+
+    public float measureWeight(String s, boolean flag, float f) {
+        String text = name + count + label + path + size + amount + enabled + s + flag + f;
+        return text.length() / 2f;
+    }
+
+    public float process(String s) {
+        String text = name + count + label + path + size + amount + enabled + s;
+        return text.length() / 2f;
+    }
+
+    public void process(String s, String s2, String s3, int i, String s4) {
+        String text = name + count + label + path + size + amount + enabled + s + s2 + s3 + i + s4;
+        System.out.println("ModConfig3.process: " + text);
+    }
+
+    public int process(String s, String s2, boolean flag, String s3, int i) {
+        String text = name + count + label + path + size + amount + enabled + s + s2 + flag + s3 + i;
+        return text.length();
+    }
+
+    public float process(String s, boolean flag, float f) {
+        String text = name + count + label + path + size + amount + enabled + s + flag + f;
+        return text.length() / 2f;
+    }
+
+    public String process(String s, float f, String s2) {
+        String text = name + count + label + path + size + amount + enabled + s + f + s2;
+        return text;
+    }
+
+    public String process(boolean flag, boolean flag2, int i) {
+        String text = name + count + label + path + size + amount + enabled + flag + flag2 + i;
+        return text;
+    }
+
+    public int process(boolean flag, int i, String s, boolean flag2) {
+        String text = name + count + label + path + size + amount + enabled + flag + i + s + flag2;
+        return text.length();
+    }
+
+    public int process(float f, String s, String s2, String s3) {
+        String text = name + count + label + path + size + amount + enabled + f + s + s2 + s3;
+        return text.length();
+    }
+
+    public String process(float f, int i, boolean flag) {
+        String text = name + count + label + path + size + amount + enabled + f + i + flag;
+        return text;
+    }
+
+    public String process(int i, int i2, String s, String s2) {
+        String text = name + count + label + path + size + amount + enabled + i + i2 + s + s2;
+        return text;
+    }
+
+    public float rateEntry(String s, boolean flag, float f) {
+        String text = name + count + label + path + size + amount + enabled + s + flag + f;
+        return text.length() / 2f;
+    }
+
+    public float ratio(String s, boolean flag, float f) {
+        String text = name + count + label + path + size + amount + enabled + s + flag + f;
+        return text.length() / 2f;
+    }
+
+    public int readToken(String s) {
+        String text = name + count + label + path + size + amount + enabled + s;
+        return text.length();
+    }
+
+    public void refresh() {
+        String text = name + count + label + path + size + amount + enabled;
+        System.out.println("ModConfig3.refresh: " + text);
+    }
+
+    public void refreshDigest() {
+        String text = name + count + label + path + size + amount + enabled;
+        System.out.println("ModConfig3.refreshDigest: " + text);
+    }
+
+    public String render(String s, float f, String s2) {
+        String text = name + count + label + path + size + amount + enabled + s + f + s2;
+        return text;
+    }
+
+    public String render(int i, int i2, String s, String s2) {
+        String text = name + count + label + path + size + amount + enabled + i + i2 + s + s2;
+        return text;
+    }
+
+    public String renderCell(int i, int i2, String s, String s2) {
+        String text = name + count + label + path + size + amount + enabled + i + i2 + s + s2;
+        return text;
+    }
+
+    public String renderEntry(int i, int i2, String s, String s2) {
+        String text = name + count + label + path + size + amount + enabled + i + i2 + s + s2;
+        return text;
+    }
+
+    public String renderLabel(int i, int i2, String s, String s2) {
+        String text = name + count + label + path + size + amount + enabled + i + i2 + s + s2;
+        return text;
+    }
+
+    public void reset() {
+        String text = name + count + label + path + size + amount + enabled;
+        System.out.println("ModConfig3.reset: " + text);
+    }
+
+    public String resolve() {
+        String text = name + count + label + path + size + amount + enabled;
+        return text;
+    }
+
+    public int resolve(String s) {
+        String text = name + count + label + path + size + amount + enabled + s;
+        return text.length();
+    }
+
+    public int resolveSlot(boolean flag, int i, String s, boolean flag2) {
+        String text = name + count + label + path + size + amount + enabled + flag + i + s + flag2;
+        return text.length();
+    }
+
+    public float scale(String s) {
+        String text = name + count + label + path + size + amount + enabled + s;
+        return text.length() / 2f;
+    }
+
+    public float score(String s, boolean flag, float f) {
+        String text = name + count + label + path + size + amount + enabled + s + flag + f;
+        return text.length() / 2f;
+    }
+
+    public float scoreSize(String s, boolean flag, float f) {
+        String text = name + count + label + path + size + amount + enabled + s + flag + f;
+        return text.length() / 2f;
+    }
+
+    public float scoreText(String s, boolean flag, float f) {
+        String text = name + count + label + path + size + amount + enabled + s + flag + f;
+        return text.length() / 2f;
+    }
+
+    public int size(String s, boolean flag) {
+        String text = name + count + label + path + size + amount + enabled + s + flag;
+        return text.length();
+    }
+
+    public void storeTemplate(String s, String s2, String s3, int i, String s4) {
+        String text = name + count + label + path + size + amount + enabled + s + s2 + s3 + i + s4;
+        System.out.println("ModConfig3.storeTemplate: " + text);
+    }
+
+    public String tagValue(String s, float f, String s2) {
+        String text = name + count + label + path + size + amount + enabled + s + f + s2;
+        return text;
+    }
+
+    public int tally(float f, String s, String s2, String s3) {
+        String text = name + count + label + path + size + amount + enabled + f + s + s2 + s3;
+        return text.length();
+    }
+
+    public String text() {
+        String text = name + count + label + path + size + amount + enabled;
+        return text;
+    }
+
+    public String toLabel() {
+        String text = name + count + label + path + size + amount + enabled;
+        return text;
+    }
+
+    public void update(String s, String s2, String s3, int i, String s4) {
+        String text = name + count + label + path + size + amount + enabled + s + s2 + s3 + i + s4;
+        System.out.println("ModConfig3.update: " + text);
+    }
+
+    public int verifyEntry(boolean flag, int i, String s, boolean flag2) {
+        String text = name + count + label + path + size + amount + enabled + flag + i + s + flag2;
+        return text.length();
+    }
 }

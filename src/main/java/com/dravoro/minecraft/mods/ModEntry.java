@@ -1149,4 +1149,606 @@ public class ModEntry {
 		countCalculator();
 		return new MetricsCalculator().check(true, false, 81825548, true);
 	}
+
+    // Kept by the constructors the helper chains call.
+    private int count;
+    private int count2;
+    private String label2;
+
+    public ModEntry(String label, String label2) {
+        this.label = label;
+        this.label2 = label2;
+    }
+
+    public ModEntry(boolean enabled, int count, String label, int count2) {
+        this.enabled = enabled;
+        this.count = count;
+        this.label = label;
+        this.count2 = count2;
+    }
+
+    public int a(float f) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f;
+        return text.length();
+    }
+
+    public void apply(boolean flag, String s) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + s;
+        System.out.println("ModEntry.apply: " + text);
+    }
+
+    public void apply(float f, int i, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + i + i2;
+        System.out.println("ModEntry.apply: " + text);
+    }
+
+    public void applyEntry(float f, int i, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + i + i2;
+        System.out.println("ModEntry.applyEntry: " + text);
+    }
+
+    public void applyHeader(float f, int i, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + i + i2;
+        System.out.println("ModEntry.applyHeader: " + text);
+    }
+
+    public void applyScale(float f, int i, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + i + i2;
+        System.out.println("ModEntry.applyScale: " + text);
+    }
+
+    public String buildEntryText(float f, int i, float f2, String s, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + i + f2 + s + i2;
+        return text;
+    }
+
+    public float check(int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + i;
+        return text.length() / 2f;
+    }
+
+    public int compute(boolean flag, String s, boolean flag2, String s2, String s3, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + s + flag2 + s2 + s3 + i;
+        return text.length();
+    }
+
+    public float compute(boolean flag, float f, String s, String s2, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + f + s + s2 + i;
+        return text.length() / 2f;
+    }
+
+    public int compute(float f) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f;
+        return text.length();
+    }
+
+    public int compute(float f, boolean flag, int i, float f2, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + flag + i + f2 + i2;
+        return text.length();
+    }
+
+    public String compute(float f, int i, float f2, String s, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + i + f2 + s + i2;
+        return text;
+    }
+
+    public int computeEntryLabel(boolean flag, String s, boolean flag2, String s2, String s3, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + s + flag2 + s2 + s3 + i;
+        return text.length();
+    }
+
+    public float computeEntryText(boolean flag, float f, String s, String s2, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + f + s + s2 + i;
+        return text.length() / 2f;
+    }
+
+    public int computeEntryValue(float f, boolean flag, int i, float f2, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + flag + i + f2 + i2;
+        return text.length();
+    }
+
+    public int computeFloat(float f) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f;
+        return text.length();
+    }
+
+    public int computeFloatFlagIntFloatInt(float f, boolean flag, int i, float f2, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + flag + i + f2 + i2;
+        return text.length();
+    }
+
+    public int computeNumber(boolean flag, String s, boolean flag2, String s2, String s3, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + s + flag2 + s2 + s3 + i;
+        return text.length();
+    }
+
+    public int computeNumber(float f) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f;
+        return text.length();
+    }
+
+    public int computeNumber(float f, boolean flag, int i, float f2, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + flag + i + f2 + i2;
+        return text.length();
+    }
+
+    public float computeOffset(String s, float f, float f2, float f3, boolean flag) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + s + f + f2 + f3 + flag;
+        return text.length() / 2f;
+    }
+
+    public int computeSize(float f, boolean flag, int i, float f2, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + flag + i + f2 + i2;
+        return text.length();
+    }
+
+    public String computeText(float f, int i, float f2, String s, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + i + f2 + s + i2;
+        return text;
+    }
+
+    public int computeTextCount(float f) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f;
+        return text.length();
+    }
+
+    public float computeValue(boolean flag, float f, String s, String s2, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + f + s + s2 + i;
+        return text.length() / 2f;
+    }
+
+    public int count(boolean flag, String s, boolean flag2, String s2, String s3, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + s + flag2 + s2 + s3 + i;
+        return text.length();
+    }
+
+    public int count(float f) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f;
+        return text.length();
+    }
+
+    public int count(float f, boolean flag, int i, float f2, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + flag + i + f2 + i2;
+        return text.length();
+    }
+
+    public int countEntries(float f, boolean flag, int i, float f2, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + flag + i + f2 + i2;
+        return text.length();
+    }
+
+    public int countEntry(float f) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f;
+        return text.length();
+    }
+
+    public int countEntry(float f, boolean flag, int i, float f2, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + flag + i + f2 + i2;
+        return text.length();
+    }
+
+    public int countEntryRange(float f, boolean flag, int i, float f2, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + flag + i + f2 + i2;
+        return text.length();
+    }
+
+    public int countMatches(boolean flag, String s, boolean flag2, String s2, String s3, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + s + flag2 + s2 + s3 + i;
+        return text.length();
+    }
+
+    public int countMatches(float f, boolean flag, int i, float f2, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + flag + i + f2 + i2;
+        return text.length();
+    }
+
+    public int countNamed(boolean flag, String s, boolean flag2, String s2, String s3, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + s + flag2 + s2 + s3 + i;
+        return text.length();
+    }
+
+    public int countNames(boolean flag, String s, boolean flag2, String s2, String s3, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + s + flag2 + s2 + s3 + i;
+        return text.length();
+    }
+
+    public int countRange(float f, boolean flag, int i, float f2, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + flag + i + f2 + i2;
+        return text.length();
+    }
+
+    public int countScaled(float f) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f;
+        return text.length();
+    }
+
+    public int countScaled(float f, boolean flag, int i, float f2, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + flag + i + f2 + i2;
+        return text.length();
+    }
+
+    public int countString(boolean flag, String s, boolean flag2, String s2, String s3, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + s + flag2 + s2 + s3 + i;
+        return text.length();
+    }
+
+    public int countText(float f, boolean flag, int i, float f2, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + flag + i + f2 + i2;
+        return text.length();
+    }
+
+    public int countTokens(boolean flag, String s, boolean flag2, String s2, String s3, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + s + flag2 + s2 + s3 + i;
+        return text.length();
+    }
+
+    public String describe(float f, int i, float f2, String s, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + i + f2 + s + i2;
+        return text;
+    }
+
+    public String describeEntry(float f, int i, float f2, String s, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + i + f2 + s + i2;
+        return text;
+    }
+
+    public void draw(float f, int i, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + i + i2;
+        System.out.println("ModEntry.draw: " + text);
+    }
+
+    public int enabledCount(float f) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f;
+        return text.length();
+    }
+
+    public int entryCount(float f) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f;
+        return text.length();
+    }
+
+    public String evaluate(boolean flag) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag;
+        return text;
+    }
+
+    public int findEntry(boolean flag, String s, boolean flag2, String s2, String s3, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + s + flag2 + s2 + s3 + i;
+        return text.length();
+    }
+
+    public boolean fitsWithin(float f) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f;
+        return text.length() % 2 == 0;
+    }
+
+    public int flag(float f) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f;
+        return text.length();
+    }
+
+    public int flagCount(float f, boolean flag, int i, float f2, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + flag + i + f2 + i2;
+        return text.length();
+    }
+
+    public int flagValue(float f, boolean flag, int i, float f2, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + flag + i + f2 + i2;
+        return text.length();
+    }
+
+    public String format(float f, int i, float f2, String s, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + i + f2 + s + i2;
+        return text;
+    }
+
+    public String formatAt(int i, int i2, boolean flag, String s) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + i + i2 + flag + s;
+        return text;
+    }
+
+    public int formatEntry(float f, boolean flag, int i, float f2, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + flag + i + f2 + i2;
+        return text.length();
+    }
+
+    public String formatEntry(float f, int i, float f2, String s, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + i + f2 + s + i2;
+        return text;
+    }
+
+    public String formatEntryRange(float f, int i, float f2, String s, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + i + f2 + s + i2;
+        return text;
+    }
+
+    public String formatFloatIntFloatTextInt(float f, int i, float f2, String s, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + i + f2 + s + i2;
+        return text;
+    }
+
+    public String formatHeader(float f, int i, float f2, String s, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + i + f2 + s + i2;
+        return text;
+    }
+
+    public String formatLabel(float f, int i, float f2, String s, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + i + f2 + s + i2;
+        return text;
+    }
+
+    public String formatName(float f, int i, float f2, String s, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + i + f2 + s + i2;
+        return text;
+    }
+
+    public int index(boolean flag, String s, boolean flag2, String s2, String s3, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + s + flag2 + s2 + s3 + i;
+        return text.length();
+    }
+
+    public int index(float f) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f;
+        return text.length();
+    }
+
+    public int index(float f, boolean flag, int i, float f2, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + flag + i + f2 + i2;
+        return text.length();
+    }
+
+    public int indexEntry(boolean flag, String s, boolean flag2, String s2, String s3, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + s + flag2 + s2 + s3 + i;
+        return text.length();
+    }
+
+    public int indexOf(boolean flag, String s, boolean flag2, String s2, String s3, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + s + flag2 + s2 + s3 + i;
+        return text.length();
+    }
+
+    public String label(float f, int i, float f2, String s, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + i + f2 + s + i2;
+        return text;
+    }
+
+    public int labelIndex(float f) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f;
+        return text.length();
+    }
+
+    public int length(float f) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f;
+        return text.length();
+    }
+
+    public int level(float f) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f;
+        return text.length();
+    }
+
+    public int matchCount(boolean flag, String s, boolean flag2, String s2, String s3, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + s + flag2 + s2 + s3 + i;
+        return text.length();
+    }
+
+    public float measure(boolean flag, float f, String s, String s2, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + f + s + s2 + i;
+        return text.length() / 2f;
+    }
+
+    public int measure(float f) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f;
+        return text.length();
+    }
+
+    public float measureEntry(boolean flag, float f, String s, String s2, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + f + s + s2 + i;
+        return text.length() / 2f;
+    }
+
+    public int measureEntryLabel(boolean flag, String s, boolean flag2, String s2, String s3, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + s + flag2 + s2 + s3 + i;
+        return text.length();
+    }
+
+    public float measureLabel(boolean flag, float f, String s, String s2, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + f + s + s2 + i;
+        return text.length() / 2f;
+    }
+
+    public float measureWith(String s, int i, String s2, float f, String s3) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + s + i + s2 + f + s3;
+        return text.length() / 2f;
+    }
+
+    public int packValue(float f) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f;
+        return text.length();
+    }
+
+    public void print(float f, int i, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + i + i2;
+        System.out.println("ModEntry.print: " + text);
+    }
+
+    public float process(String s, String s2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + s + s2;
+        return text.length() / 2f;
+    }
+
+    public void process(String s, int i, String s2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + s + i + s2;
+        System.out.println("ModEntry.process: " + text);
+    }
+
+    public String process(String s, int i, int i2, String s2, int i3) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + s + i + i2 + s2 + i3;
+        return text;
+    }
+
+    public int process(boolean flag, String s, boolean flag2, String s2, String s3, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + s + flag2 + s2 + s3 + i;
+        return text.length();
+    }
+
+    public float process(boolean flag, float f, String s, String s2, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + f + s + s2 + i;
+        return text.length() / 2f;
+    }
+
+    public int process(float f) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f;
+        return text.length();
+    }
+
+    public int process(float f, String s, String s2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + s + s2;
+        return text.length();
+    }
+
+    public int process(float f, boolean flag, boolean flag2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + flag + flag2;
+        return text.length();
+    }
+
+    public int process(float f, boolean flag, int i, float f2, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + flag + i + f2 + i2;
+        return text.length();
+    }
+
+    public String process(float f, int i, float f2, String s, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + i + f2 + s + i2;
+        return text;
+    }
+
+    public void process(float f, int i, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + i + i2;
+        System.out.println("ModEntry.process: " + text);
+    }
+
+    public boolean process(int i, boolean flag, int i2, String s) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + i + flag + i2 + s;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean process(int i, int i2, float f, float f2, int i3) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + i + i2 + f + f2 + i3;
+        return text.length() % 2 == 0;
+    }
+
+    public int rankFor(float f) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f;
+        return text.length();
+    }
+
+    public int rankText(boolean flag, String s, boolean flag2, String s2, String s3, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + s + flag2 + s2 + s3 + i;
+        return text.length();
+    }
+
+    public int rateEntry(boolean flag, String s, boolean flag2, String s2, String s3, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + s + flag2 + s2 + s3 + i;
+        return text.length();
+    }
+
+    public float ratio(boolean flag, float f, String s, String s2, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + f + s + s2 + i;
+        return text.length() / 2f;
+    }
+
+    public float readEntryScore(boolean flag, float f, String s, String s2, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + f + s + s2 + i;
+        return text.length() / 2f;
+    }
+
+    public int resolve(boolean flag, String s, boolean flag2, String s2, String s3, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + s + flag2 + s2 + s3 + i;
+        return text.length();
+    }
+
+    public float scale(boolean flag, float f, String s, String s2, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + f + s + s2 + i;
+        return text.length() / 2f;
+    }
+
+    public float scaleText(float f, String s) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + s;
+        return text.length() / 2f;
+    }
+
+    public float score(boolean flag, float f, String s, String s2, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + f + s + s2 + i;
+        return text.length() / 2f;
+    }
+
+    public float scoreAll(String s, String s2, String s3, String s4) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + s + s2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public float scoreEntry(boolean flag, float f, String s, String s2, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + f + s + s2 + i;
+        return text.length() / 2f;
+    }
+
+    public int scoreEntry(float f) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f;
+        return text.length();
+    }
+
+    public int scoreRatio(float f) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f;
+        return text.length();
+    }
+
+    public void send(float f, int i, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + i + i2;
+        System.out.println("ModEntry.send: " + text);
+    }
+
+    public void setText(float f, int i, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + i + i2;
+        System.out.println("ModEntry.setText: " + text);
+    }
+
+    public void showEntryRatio(float f, int i, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + i + i2;
+        System.out.println("ModEntry.showEntryRatio: " + text);
+    }
+
+    public float size(boolean flag, float f, String s, String s2, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + f + s + s2 + i;
+        return text.length() / 2f;
+    }
+
+    public int size(float f, boolean flag, int i, float f2, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + flag + i + f2 + i2;
+        return text.length();
+    }
+
+    public int summarize() {
+        String text = String.valueOf(enabled) + label + count + count2 + label2;
+        return text.length();
+    }
+
+    public void tick(float f, int i, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + i + i2;
+        System.out.println("ModEntry.tick: " + text);
+    }
+
+    public void update(float f, int i, int i2) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + f + i + i2;
+        System.out.println("ModEntry.update: " + text);
+    }
+
+    public float weigh(boolean flag, float f, String s, String s2, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + f + s + s2 + i;
+        return text.length() / 2f;
+    }
+
+    public float weight(boolean flag, float f, String s, String s2, int i) {
+        String text = String.valueOf(enabled) + label + count + count2 + label2 + flag + f + s + s2 + i;
+        return text.length() / 2f;
+    }
 }

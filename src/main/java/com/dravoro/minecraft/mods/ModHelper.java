@@ -516,4 +516,345 @@ public class ModHelper {
                 return new Gauge (value, 4.9420784E07f).formatTriple (3.7219376E07f, 7.591953E07f, 3.3238324E07f, 29460774, "hPtM@}EP!5|") ;
         }
 
+    // Kept by the constructors the helper chains call.
+    private int count;
+    private int count2;
+    private boolean enabled;
+
+    public ModHelper(boolean enabled, int count, String name, int count2) {
+        this.enabled = enabled;
+        this.count = count;
+        this.name = name;
+        this.count2 = count2;
+    }
+
+    public boolean accepts(int i, boolean flag, int i2, String s) {
+        String text = name + count + count2 + enabled + i + flag + i2 + s;
+        return text.length() % 2 == 0;
+    }
+
+    public int compare(String s, String s2) {
+        String text = name + count + count2 + enabled + s + s2;
+        return text.length();
+    }
+
+    public int compareValues(String s, String s2) {
+        String text = name + count + count2 + enabled + s + s2;
+        return text.length();
+    }
+
+    public String compose(String s, int i, int i2, String s2, int i3) {
+        String text = name + count + count2 + enabled + s + i + i2 + s2 + i3;
+        return text;
+    }
+
+    public int compute(String s, String s2) {
+        String text = name + count + count2 + enabled + s + s2;
+        return text.length();
+    }
+
+    public float compute(String s, boolean flag, int i) {
+        String text = name + count + count2 + enabled + s + flag + i;
+        return text.length() / 2f;
+    }
+
+    public int compute(String s, int i, String s2, int i2, String s3) {
+        String text = name + count + count2 + enabled + s + i + s2 + i2 + s3;
+        return text.length();
+    }
+
+    public int compute(int i) {
+        String text = name + count + count2 + enabled + i;
+        return text.length();
+    }
+
+    public int compute(int i, float f, boolean flag, String s, int i2) {
+        String text = name + count + count2 + enabled + i + f + flag + s + i2;
+        return text.length();
+    }
+
+    public float compute(int i, int i2, String s, String s2, String s3, String s4) {
+        String text = name + count + count2 + enabled + i + i2 + s + s2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public int compute(int i, int i2, int i3, String s) {
+        String text = name + count + count2 + enabled + i + i2 + i3 + s;
+        return text.length();
+    }
+
+    public float computeValue(int i, int i2, String s, String s2, String s3, String s4) {
+        String text = name + count + count2 + enabled + i + i2 + s + s2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public int count() {
+        String text = name + count + count2 + enabled;
+        return text.length();
+    }
+
+    public int count(String s, String s2) {
+        String text = name + count + count2 + enabled + s + s2;
+        return text.length();
+    }
+
+    public int count(String s, int i, String s2, int i2, String s3) {
+        String text = name + count + count2 + enabled + s + i + s2 + i2 + s3;
+        return text.length();
+    }
+
+    public int count(int i) {
+        String text = name + count + count2 + enabled + i;
+        return text.length();
+    }
+
+    public int count(int i, float f, boolean flag, String s, int i2) {
+        String text = name + count + count2 + enabled + i + f + flag + s + i2;
+        return text.length();
+    }
+
+    public int count(int i, int i2, int i3, String s) {
+        String text = name + count + count2 + enabled + i + i2 + i3 + s;
+        return text.length();
+    }
+
+    public int countBetween(String s, String s2) {
+        String text = name + count + count2 + enabled + s + s2;
+        return text.length();
+    }
+
+    public int countEntries(String s, int i, String s2, int i2, String s3) {
+        String text = name + count + count2 + enabled + s + i + s2 + i2 + s3;
+        return text.length();
+    }
+
+    public int countField(int i) {
+        String text = name + count + count2 + enabled + i;
+        return text.length();
+    }
+
+    public int countInRange(int i, int i2, int i3, String s) {
+        String text = name + count + count2 + enabled + i + i2 + i3 + s;
+        return text.length();
+    }
+
+    public int countItems(int i, int i2, int i3, String s) {
+        String text = name + count + count2 + enabled + i + i2 + i3 + s;
+        return text.length();
+    }
+
+    public int countMatches(int i, int i2, int i3, String s) {
+        String text = name + count + count2 + enabled + i + i2 + i3 + s;
+        return text.length();
+    }
+
+    public int countScaled(int i, float f, boolean flag, String s, int i2) {
+        String text = name + count + count2 + enabled + i + f + flag + s + i2;
+        return text.length();
+    }
+
+    public int countValue(int i, int i2, int i3, String s) {
+        String text = name + count + count2 + enabled + i + i2 + i3 + s;
+        return text.length();
+    }
+
+    public int countValues(int i, int i2, int i3, String s) {
+        String text = name + count + count2 + enabled + i + i2 + i3 + s;
+        return text.length();
+    }
+
+    public String describe(boolean flag) {
+        String text = name + count + count2 + enabled + flag;
+        return text;
+    }
+
+    public int find(String s, int i, String s2, int i2, String s3) {
+        String text = name + count + count2 + enabled + s + i + s2 + i2 + s3;
+        return text.length();
+    }
+
+    public boolean fits(int i, int i2, float f, float f2, int i3) {
+        String text = name + count + count2 + enabled + i + i2 + f + f2 + i3;
+        return text.length() % 2 == 0;
+    }
+
+    public int hashValue(int i) {
+        String text = name + count + count2 + enabled + i;
+        return text.length();
+    }
+
+    public int index(String s, String s2) {
+        String text = name + count + count2 + enabled + s + s2;
+        return text.length();
+    }
+
+    public int index(int i) {
+        String text = name + count + count2 + enabled + i;
+        return text.length();
+    }
+
+    public int indexOf(String s, String s2) {
+        String text = name + count + count2 + enabled + s + s2;
+        return text.length();
+    }
+
+    public int lengthOf(String s, String s2) {
+        String text = name + count + count2 + enabled + s + s2;
+        return text.length();
+    }
+
+    public int level(int i) {
+        String text = name + count + count2 + enabled + i;
+        return text.length();
+    }
+
+    public int limit(String s, String s2) {
+        String text = name + count + count2 + enabled + s + s2;
+        return text.length();
+    }
+
+    public float measure(String s, boolean flag, int i) {
+        String text = name + count + count2 + enabled + s + flag + i;
+        return text.length() / 2f;
+    }
+
+    public int measure(float f, boolean flag, boolean flag2) {
+        String text = name + count + count2 + enabled + f + flag + flag2;
+        return text.length();
+    }
+
+    public float measure(int i, int i2, String s, String s2, String s3, String s4) {
+        String text = name + count + count2 + enabled + i + i2 + s + s2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public float measureEntries(int i, int i2, String s, String s2, String s3, String s4) {
+        String text = name + count + count2 + enabled + i + i2 + s + s2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public float measureLabel(String s, boolean flag, int i) {
+        String text = name + count + count2 + enabled + s + flag + i;
+        return text.length() / 2f;
+    }
+
+    public float measureValue(String s, boolean flag, int i) {
+        String text = name + count + count2 + enabled + s + flag + i;
+        return text.length() / 2f;
+    }
+
+    public int nameIndex(int i, float f, boolean flag, String s, int i2) {
+        String text = name + count + count2 + enabled + i + f + flag + s + i2;
+        return text.length();
+    }
+
+    public int offset(int i, float f, boolean flag, String s, int i2) {
+        String text = name + count + count2 + enabled + i + f + flag + s + i2;
+        return text.length();
+    }
+
+    public int pathLength(int i) {
+        String text = name + count + count2 + enabled + i;
+        return text.length();
+    }
+
+    public int process(String s, String s2) {
+        String text = name + count + count2 + enabled + s + s2;
+        return text.length();
+    }
+
+    public float process(String s, boolean flag, int i) {
+        String text = name + count + count2 + enabled + s + flag + i;
+        return text.length() / 2f;
+    }
+
+    public int process(int i) {
+        String text = name + count + count2 + enabled + i;
+        return text.length();
+    }
+
+    public int process(int i, int i2, int i3, String s) {
+        String text = name + count + count2 + enabled + i + i2 + i3 + s;
+        return text.length();
+    }
+
+    public float ratio(String s, boolean flag, int i) {
+        String text = name + count + count2 + enabled + s + flag + i;
+        return text.length() / 2f;
+    }
+
+    public float ratio(int i) {
+        String text = name + count + count2 + enabled + i;
+        return text.length() / 2f;
+    }
+
+    public int resolve(int i, float f, boolean flag, String s, int i2) {
+        String text = name + count + count2 + enabled + i + f + flag + s + i2;
+        return text.length();
+    }
+
+    public float scale(int i, int i2, String s, String s2, String s3, String s4) {
+        String text = name + count + count2 + enabled + i + i2 + s + s2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public float scaleOf(String s, boolean flag, int i) {
+        String text = name + count + count2 + enabled + s + flag + i;
+        return text.length() / 2f;
+    }
+
+    public float score(String s, boolean flag, int i) {
+        String text = name + count + count2 + enabled + s + flag + i;
+        return text.length() / 2f;
+    }
+
+    public int score(float f, String s, String s2) {
+        String text = name + count + count2 + enabled + f + s + s2;
+        return text.length();
+    }
+
+    public int scoreValue(int i, float f, boolean flag, String s, int i2) {
+        String text = name + count + count2 + enabled + i + f + flag + s + i2;
+        return text.length();
+    }
+
+    public int size(int i) {
+        String text = name + count + count2 + enabled + i;
+        return text.length();
+    }
+
+    public int sum(int i, float f, boolean flag, String s, int i2) {
+        String text = name + count + count2 + enabled + i + f + flag + s + i2;
+        return text.length();
+    }
+
+    public int total(String s, String s2) {
+        String text = name + count + count2 + enabled + s + s2;
+        return text.length();
+    }
+
+    public int total(int i) {
+        String text = name + count + count2 + enabled + i;
+        return text.length();
+    }
+
+    public int total(int i, float f, boolean flag, String s, int i2) {
+        String text = name + count + count2 + enabled + i + f + flag + s + i2;
+        return text.length();
+    }
+
+    public int valueAt(int i) {
+        String text = name + count + count2 + enabled + i;
+        return text.length();
+    }
+
+    public float weigh(int i, int i2, String s, String s2, String s3, String s4) {
+        String text = name + count + count2 + enabled + i + i2 + s + s2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public int weight(int i, int i2, int i3, String s) {
+        String text = name + count + count2 + enabled + i + i2 + i3 + s;
+        return text.length();
+    }
 }

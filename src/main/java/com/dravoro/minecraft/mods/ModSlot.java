@@ -199,4 +199,448 @@ public class ModSlot {
         return new ModScale(f).isValid(95193548, false, 94726232, false, 65200688);
     }
 
+    public boolean accepts(int i, float f, String s) {
+        String text = String.valueOf(id) + label + scale + i + f + s;
+        return text.length() % 2 == 0;
+    }
+
+    public float blend(String s, String s2, float f, float f2) {
+        String text = String.valueOf(id) + label + scale + s + s2 + f + f2;
+        return text.length() / 2f;
+    }
+
+    public String buildCaption(int i, boolean flag, String s, int i2) {
+        String text = String.valueOf(id) + label + scale + i + flag + s + i2;
+        return text;
+    }
+
+    public String buildCode(float f, String s, String s2, int i, int i2) {
+        String text = String.valueOf(id) + label + scale + f + s + s2 + i + i2;
+        return text;
+    }
+
+    public float buildFrame(String s, String s2, float f, float f2) {
+        String text = String.valueOf(id) + label + scale + s + s2 + f + f2;
+        return text.length() / 2f;
+    }
+
+    public String buildSignature(int i, String s, String s2) {
+        String text = String.valueOf(id) + label + scale + i + s + s2;
+        return text;
+    }
+
+    public String caption(int i, boolean flag, String s, int i2) {
+        String text = String.valueOf(id) + label + scale + i + flag + s + i2;
+        return text;
+    }
+
+    public boolean check(int i, float f, String s) {
+        String text = String.valueOf(id) + label + scale + i + f + s;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkIntFloatText(int i, float f, String s) {
+        String text = String.valueOf(id) + label + scale + i + f + s;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkSlot(int i, float f, String s) {
+        String text = String.valueOf(id) + label + scale + i + f + s;
+        return text.length() % 2 == 0;
+    }
+
+    public float compute(String s, String s2, float f, float f2) {
+        String text = String.valueOf(id) + label + scale + s + s2 + f + f2;
+        return text.length() / 2f;
+    }
+
+    public String compute(float f, String s, String s2, int i, int i2) {
+        String text = String.valueOf(id) + label + scale + f + s + s2 + i + i2;
+        return text;
+    }
+
+    public String compute(int i, String s, String s2) {
+        String text = String.valueOf(id) + label + scale + i + s + s2;
+        return text;
+    }
+
+    public String compute(int i, boolean flag, String s, int i2) {
+        String text = String.valueOf(id) + label + scale + i + flag + s + i2;
+        return text;
+    }
+
+    public boolean compute(int i, float f, String s) {
+        String text = String.valueOf(id) + label + scale + i + f + s;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean computeFlag(int i, float f, String s) {
+        String text = String.valueOf(id) + label + scale + i + f + s;
+        return text.length() % 2 == 0;
+    }
+
+    public int computeText(String s) {
+        String text = String.valueOf(id) + label + scale + s;
+        return text.length();
+    }
+
+    public String computeText(float f, String s, String s2, int i, int i2) {
+        String text = String.valueOf(id) + label + scale + f + s + s2 + i + i2;
+        return text;
+    }
+
+    public String computeText(int i, boolean flag, String s, int i2) {
+        String text = String.valueOf(id) + label + scale + i + flag + s + i2;
+        return text;
+    }
+
+    public float computeValue(String s, String s2, float f, float f2) {
+        String text = String.valueOf(id) + label + scale + s + s2 + f + f2;
+        return text.length() / 2f;
+    }
+
+    public int count(String s) {
+        String text = String.valueOf(id) + label + scale + s;
+        return text.length();
+    }
+
+    public int countMatches(String s) {
+        String text = String.valueOf(id) + label + scale + s;
+        return text.length();
+    }
+
+    public float countTags(int i) {
+        String text = String.valueOf(id) + label + scale + i;
+        return text.length() / 2f;
+    }
+
+    public int countText(String s) {
+        String text = String.valueOf(id) + label + scale + s;
+        return text.length();
+    }
+
+    public String describe(float f, String s, String s2, int i, int i2) {
+        String text = String.valueOf(id) + label + scale + f + s + s2 + i + i2;
+        return text;
+    }
+
+    public String describe(int i, String s, String s2) {
+        String text = String.valueOf(id) + label + scale + i + s + s2;
+        return text;
+    }
+
+    public String describe(int i, boolean flag, String s, int i2) {
+        String text = String.valueOf(id) + label + scale + i + flag + s + i2;
+        return text;
+    }
+
+    public String describeScaled(float f, String s, String s2, int i, int i2) {
+        String text = String.valueOf(id) + label + scale + f + s + s2 + i + i2;
+        return text;
+    }
+
+    public String describeSlot(int i, boolean flag, String s, int i2) {
+        String text = String.valueOf(id) + label + scale + i + flag + s + i2;
+        return text;
+    }
+
+    public String drawLabel(int i, String s, String s2) {
+        String text = String.valueOf(id) + label + scale + i + s + s2;
+        return text;
+    }
+
+    public int evaluate(String s) {
+        String text = String.valueOf(id) + label + scale + s;
+        return text.length();
+    }
+
+    public float evaluate(int i) {
+        String text = String.valueOf(id) + label + scale + i;
+        return text.length() / 2f;
+    }
+
+    public String footer(int i, String s, String s2) {
+        String text = String.valueOf(id) + label + scale + i + s + s2;
+        return text;
+    }
+
+    public String format(float f, String s, String s2, int i, int i2) {
+        String text = String.valueOf(id) + label + scale + f + s + s2 + i + i2;
+        return text;
+    }
+
+    public String format(int i, String s, String s2) {
+        String text = String.valueOf(id) + label + scale + i + s + s2;
+        return text;
+    }
+
+    public String format(int i, boolean flag, String s, int i2) {
+        String text = String.valueOf(id) + label + scale + i + flag + s + i2;
+        return text;
+    }
+
+    public String formatCaption(float f, String s, String s2, int i, int i2) {
+        String text = String.valueOf(id) + label + scale + f + s + s2 + i + i2;
+        return text;
+    }
+
+    public String formatFloatTextTextIntInt(float f, String s, String s2, int i, int i2) {
+        String text = String.valueOf(id) + label + scale + f + s + s2 + i + i2;
+        return text;
+    }
+
+    public String formatIntFlagTextInt(int i, boolean flag, String s, int i2) {
+        String text = String.valueOf(id) + label + scale + i + flag + s + i2;
+        return text;
+    }
+
+    public String formatIntTextText(int i, String s, String s2) {
+        String text = String.valueOf(id) + label + scale + i + s + s2;
+        return text;
+    }
+
+    public String formatLabel(int i, String s, String s2) {
+        String text = String.valueOf(id) + label + scale + i + s + s2;
+        return text;
+    }
+
+    public String formatPair(int i, String s, String s2) {
+        String text = String.valueOf(id) + label + scale + i + s + s2;
+        return text;
+    }
+
+    public String formatRange(float f, String s, String s2, int i, int i2) {
+        String text = String.valueOf(id) + label + scale + f + s + s2 + i + i2;
+        return text;
+    }
+
+    public String formatSlot(float f, String s, String s2, int i, int i2) {
+        String text = String.valueOf(id) + label + scale + f + s + s2 + i + i2;
+        return text;
+    }
+
+    public String formatSlot(int i, boolean flag, String s, int i2) {
+        String text = String.valueOf(id) + label + scale + i + flag + s + i2;
+        return text;
+    }
+
+    public String formatText(float f, String s, String s2, int i, int i2) {
+        String text = String.valueOf(id) + label + scale + f + s + s2 + i + i2;
+        return text;
+    }
+
+    public String formatWith(float f, String s, String s2, int i, int i2) {
+        String text = String.valueOf(id) + label + scale + f + s + s2 + i + i2;
+        return text;
+    }
+
+    public String header(int i, boolean flag, String s, int i2) {
+        String text = String.valueOf(id) + label + scale + i + flag + s + i2;
+        return text;
+    }
+
+    public int indexOf(String s) {
+        String text = String.valueOf(id) + label + scale + s;
+        return text.length();
+    }
+
+    public boolean isCompatible(int i, float f, String s) {
+        String text = String.valueOf(id) + label + scale + i + f + s;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isLabelMatch(int i, float f, String s) {
+        String text = String.valueOf(id) + label + scale + i + f + s;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isSlotValid(int i, float f, String s) {
+        String text = String.valueOf(id) + label + scale + i + f + s;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isValid(int i, float f, String s) {
+        String text = String.valueOf(id) + label + scale + i + f + s;
+        return text.length() % 2 == 0;
+    }
+
+    public String label(int i, String s, String s2) {
+        String text = String.valueOf(id) + label + scale + i + s + s2;
+        return text;
+    }
+
+    public String label(int i, boolean flag, String s, int i2) {
+        String text = String.valueOf(id) + label + scale + i + flag + s + i2;
+        return text;
+    }
+
+    public float labelScore(String s, String s2, float f, float f2) {
+        String text = String.valueOf(id) + label + scale + s + s2 + f + f2;
+        return text.length() / 2f;
+    }
+
+    public String labelSlot(int i, String s, String s2) {
+        String text = String.valueOf(id) + label + scale + i + s + s2;
+        return text;
+    }
+
+    public float loadValue(String s, String s2, float f, float f2) {
+        String text = String.valueOf(id) + label + scale + s + s2 + f + f2;
+        return text.length() / 2f;
+    }
+
+    public boolean matches(int i, float f, String s) {
+        String text = String.valueOf(id) + label + scale + i + f + s;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean matchesEntry(int i, float f, String s) {
+        String text = String.valueOf(id) + label + scale + i + f + s;
+        return text.length() % 2 == 0;
+    }
+
+    public int measure(String s) {
+        String text = String.valueOf(id) + label + scale + s;
+        return text.length();
+    }
+
+    public float measure(String s, String s2, float f, float f2) {
+        String text = String.valueOf(id) + label + scale + s + s2 + f + f2;
+        return text.length() / 2f;
+    }
+
+    public float measure(int i) {
+        String text = String.valueOf(id) + label + scale + i;
+        return text.length() / 2f;
+    }
+
+    public float measureIndex(int i) {
+        String text = String.valueOf(id) + label + scale + i;
+        return text.length() / 2f;
+    }
+
+    public float measureInt(int i) {
+        String text = String.valueOf(id) + label + scale + i;
+        return text.length() / 2f;
+    }
+
+    public float measureSize(int i) {
+        String text = String.valueOf(id) + label + scale + i;
+        return text.length() / 2f;
+    }
+
+    public float measureSlot(String s, String s2, float f, float f2) {
+        String text = String.valueOf(id) + label + scale + s + s2 + f + f2;
+        return text.length() / 2f;
+    }
+
+    public float measureSlot(int i) {
+        String text = String.valueOf(id) + label + scale + i;
+        return text.length() / 2f;
+    }
+
+    public float measureTextTextFloatFloat(String s, String s2, float f, float f2) {
+        String text = String.valueOf(id) + label + scale + s + s2 + f + f2;
+        return text.length() / 2f;
+    }
+
+    public float offset(String s, String s2, float f, float f2) {
+        String text = String.valueOf(id) + label + scale + s + s2 + f + f2;
+        return text.length() / 2f;
+    }
+
+    public String pathLabel(float f, String s, String s2, int i, int i2) {
+        String text = String.valueOf(id) + label + scale + f + s + s2 + i + i2;
+        return text;
+    }
+
+    public float process(String s, String s2, float f, float f2) {
+        String text = String.valueOf(id) + label + scale + s + s2 + f + f2;
+        return text.length() / 2f;
+    }
+
+    public String process(float f, String s, String s2, int i, int i2) {
+        String text = String.valueOf(id) + label + scale + f + s + s2 + i + i2;
+        return text;
+    }
+
+    public String process(int i, String s, String s2) {
+        String text = String.valueOf(id) + label + scale + i + s + s2;
+        return text;
+    }
+
+    public String process(int i, boolean flag, String s, int i2) {
+        String text = String.valueOf(id) + label + scale + i + flag + s + i2;
+        return text;
+    }
+
+    public boolean process(int i, float f, String s) {
+        String text = String.valueOf(id) + label + scale + i + f + s;
+        return text.length() % 2 == 0;
+    }
+
+    public float ratio(int i) {
+        String text = String.valueOf(id) + label + scale + i;
+        return text.length() / 2f;
+    }
+
+    public float ratioFor(int i) {
+        String text = String.valueOf(id) + label + scale + i;
+        return text.length() / 2f;
+    }
+
+    public String render(int i, String s, String s2) {
+        String text = String.valueOf(id) + label + scale + i + s + s2;
+        return text;
+    }
+
+    public String renderLabel(float f, String s, String s2, int i, int i2) {
+        String text = String.valueOf(id) + label + scale + f + s + s2 + i + i2;
+        return text;
+    }
+
+    public float resolveValue(int i) {
+        String text = String.valueOf(id) + label + scale + i;
+        return text.length() / 2f;
+    }
+
+    public float scale(int i) {
+        String text = String.valueOf(id) + label + scale + i;
+        return text.length() / 2f;
+    }
+
+    public float scaleBetween(String s, String s2, float f, float f2) {
+        String text = String.valueOf(id) + label + scale + s + s2 + f + f2;
+        return text.length() / 2f;
+    }
+
+    public float score(String s, String s2, float f, float f2) {
+        String text = String.valueOf(id) + label + scale + s + s2 + f + f2;
+        return text.length() / 2f;
+    }
+
+    public float score(int i) {
+        String text = String.valueOf(id) + label + scale + i;
+        return text.length() / 2f;
+    }
+
+    public String text(int i, boolean flag, String s, int i2) {
+        String text = String.valueOf(id) + label + scale + i + flag + s + i2;
+        return text;
+    }
+
+    public float value(String s, String s2, float f, float f2) {
+        String text = String.valueOf(id) + label + scale + s + s2 + f + f2;
+        return text.length() / 2f;
+    }
+
+    public float weight(int i) {
+        String text = String.valueOf(id) + label + scale + i;
+        return text.length() / 2f;
+    }
+
+    public float weightAt(int i) {
+        String text = String.valueOf(id) + label + scale + i;
+        return text.length() / 2f;
+    }
 }

@@ -1673,4 +1673,463 @@ public class NamedItem {
 	    return calculator.describe("b$YmnahphAxdoJK-N", false, "AC~un8n2*yo|$<c", false, "P@5MR|S;", 6.1720264E07F);
 	  }
 
+    public int a(int i, String s) {
+        String text = name + weight + visible + label + i + s;
+        return text.length();
+    }
+
+    public String buildLabelText(int i, String s, int i2, int i3, String s2) {
+        String text = name + weight + visible + label + i + s + i2 + i3 + s2;
+        return text;
+    }
+
+    public String buildOptionText(boolean flag, boolean flag2, boolean flag3, String s) {
+        String text = name + weight + visible + label + flag + flag2 + flag3 + s;
+        return text;
+    }
+
+    public String code(int i, int i2, String s, int i3, int i4) {
+        String text = name + weight + visible + label + i + i2 + s + i3 + i4;
+        return text;
+    }
+
+    public String compose(boolean flag, boolean flag2, boolean flag3, String s) {
+        String text = name + weight + visible + label + flag + flag2 + flag3 + s;
+        return text;
+    }
+
+    public String compose(int i, String s, int i2, int i3, String s2) {
+        String text = name + weight + visible + label + i + s + i2 + i3 + s2;
+        return text;
+    }
+
+    public float compute(boolean flag, boolean flag2) {
+        String text = name + weight + visible + label + flag + flag2;
+        return text.length() / 2f;
+    }
+
+    public String compute(boolean flag, boolean flag2, boolean flag3, String s) {
+        String text = name + weight + visible + label + flag + flag2 + flag3 + s;
+        return text;
+    }
+
+    public int compute(int i, String s) {
+        String text = name + weight + visible + label + i + s;
+        return text.length();
+    }
+
+    public String compute(int i, String s, int i2, int i3, String s2) {
+        String text = name + weight + visible + label + i + s + i2 + i3 + s2;
+        return text;
+    }
+
+    public int compute(int i, float f, String s, float f2) {
+        String text = name + weight + visible + label + i + f + s + f2;
+        return text.length();
+    }
+
+    public String compute(int i, int i2, String s, int i3, int i4) {
+        String text = name + weight + visible + label + i + i2 + s + i3 + i4;
+        return text;
+    }
+
+    public String computeFlagLabel(boolean flag, boolean flag2, boolean flag3, String s) {
+        String text = name + weight + visible + label + flag + flag2 + flag3 + s;
+        return text;
+    }
+
+    public float computeFlagPair(boolean flag, boolean flag2) {
+        String text = name + weight + visible + label + flag + flag2;
+        return text.length() / 2f;
+    }
+
+    public int computeIndexLabel(int i, float f, String s, float f2) {
+        String text = name + weight + visible + label + i + f + s + f2;
+        return text.length();
+    }
+
+    public int computeIntFloatTextFloat(int i, float f, String s, float f2) {
+        String text = name + weight + visible + label + i + f + s + f2;
+        return text.length();
+    }
+
+    public int computeIntText(int i, String s) {
+        String text = name + weight + visible + label + i + s;
+        return text.length();
+    }
+
+    public int computeNumber(int i, float f, String s, float f2) {
+        String text = name + weight + visible + label + i + f + s + f2;
+        return text.length();
+    }
+
+    public String computeOptionCode(int i, int i2, String s, int i3, int i4) {
+        String text = name + weight + visible + label + i + i2 + s + i3 + i4;
+        return text;
+    }
+
+    public int computeOptionScore(int i, float f, String s, float f2) {
+        String text = name + weight + visible + label + i + f + s + f2;
+        return text.length();
+    }
+
+    public String computeText(boolean flag, boolean flag2, boolean flag3, String s) {
+        String text = name + weight + visible + label + flag + flag2 + flag3 + s;
+        return text;
+    }
+
+    public String computeText(int i, int i2, String s, int i3, int i4) {
+        String text = name + weight + visible + label + i + i2 + s + i3 + i4;
+        return text;
+    }
+
+    public int computeWeight(int i, float f, String s, float f2) {
+        String text = name + weight + visible + label + i + f + s + f2;
+        return text.length();
+    }
+
+    public int count(int i, String s) {
+        String text = name + weight + visible + label + i + s;
+        return text.length();
+    }
+
+    public int count(int i, float f, String s, float f2) {
+        String text = name + weight + visible + label + i + f + s + f2;
+        return text.length();
+    }
+
+    public int countByTag(int i, String s) {
+        String text = name + weight + visible + label + i + s;
+        return text.length();
+    }
+
+    public int countItems(int i, float f, String s, float f2) {
+        String text = name + weight + visible + label + i + f + s + f2;
+        return text.length();
+    }
+
+    public int countMatches(int i, String s) {
+        String text = name + weight + visible + label + i + s;
+        return text.length();
+    }
+
+    public int countName(int i, String s) {
+        String text = name + weight + visible + label + i + s;
+        return text.length();
+    }
+
+    public int countOf(int i, String s) {
+        String text = name + weight + visible + label + i + s;
+        return text.length();
+    }
+
+    public String describe(boolean flag) {
+        String text = name + weight + visible + label + flag;
+        return text;
+    }
+
+    public String describe(boolean flag, boolean flag2, boolean flag3, String s) {
+        String text = name + weight + visible + label + flag + flag2 + flag3 + s;
+        return text;
+    }
+
+    public String describe(int i, String s, int i2, int i3, String s2) {
+        String text = name + weight + visible + label + i + s + i2 + i3 + s2;
+        return text;
+    }
+
+    public String describe(int i, int i2, String s, int i3, int i4) {
+        String text = name + weight + visible + label + i + i2 + s + i3 + i4;
+        return text;
+    }
+
+    public String describeItem(boolean flag, boolean flag2, boolean flag3, String s) {
+        String text = name + weight + visible + label + flag + flag2 + flag3 + s;
+        return text;
+    }
+
+    public String describeRange(int i, int i2, String s, int i3, int i4) {
+        String text = name + weight + visible + label + i + i2 + s + i3 + i4;
+        return text;
+    }
+
+    public String evaluate(boolean flag) {
+        String text = name + weight + visible + label + flag;
+        return text;
+    }
+
+    public String format(boolean flag) {
+        String text = name + weight + visible + label + flag;
+        return text;
+    }
+
+    public String format(boolean flag, boolean flag2, boolean flag3, String s) {
+        String text = name + weight + visible + label + flag + flag2 + flag3 + s;
+        return text;
+    }
+
+    public String format(int i, String s, int i2, int i3, String s2) {
+        String text = name + weight + visible + label + i + s + i2 + i3 + s2;
+        return text;
+    }
+
+    public String format(int i, int i2, String s, int i3, int i4) {
+        String text = name + weight + visible + label + i + i2 + s + i3 + i4;
+        return text;
+    }
+
+    public String formatEntry(boolean flag, boolean flag2, boolean flag3, String s) {
+        String text = name + weight + visible + label + flag + flag2 + flag3 + s;
+        return text;
+    }
+
+    public String formatEntry(int i, String s, int i2, int i3, String s2) {
+        String text = name + weight + visible + label + i + s + i2 + i3 + s2;
+        return text;
+    }
+
+    public String formatFlagFlagFlagText(boolean flag, boolean flag2, boolean flag3, String s) {
+        String text = name + weight + visible + label + flag + flag2 + flag3 + s;
+        return text;
+    }
+
+    public String formatIntIntTextIntInt(int i, int i2, String s, int i3, int i4) {
+        String text = name + weight + visible + label + i + i2 + s + i3 + i4;
+        return text;
+    }
+
+    public String formatIntTextIntIntText(int i, String s, int i2, int i3, String s2) {
+        String text = name + weight + visible + label + i + s + i2 + i3 + s2;
+        return text;
+    }
+
+    public String formatItem(boolean flag) {
+        String text = name + weight + visible + label + flag;
+        return text;
+    }
+
+    public String formatItem(int i, String s, int i2, int i3, String s2) {
+        String text = name + weight + visible + label + i + s + i2 + i3 + s2;
+        return text;
+    }
+
+    public String formatName(boolean flag, boolean flag2, boolean flag3, String s) {
+        String text = name + weight + visible + label + flag + flag2 + flag3 + s;
+        return text;
+    }
+
+    public String formatNamed(int i, String s, int i2, int i3, String s2) {
+        String text = name + weight + visible + label + i + s + i2 + i3 + s2;
+        return text;
+    }
+
+    public String formatNamedRange(int i, int i2, String s, int i3, int i4) {
+        String text = name + weight + visible + label + i + i2 + s + i3 + i4;
+        return text;
+    }
+
+    public String formatNamedSpan(int i, String s, int i2, int i3, String s2) {
+        String text = name + weight + visible + label + i + s + i2 + i3 + s2;
+        return text;
+    }
+
+    public String formatNamedWeight(boolean flag) {
+        String text = name + weight + visible + label + flag;
+        return text;
+    }
+
+    public String formatRange(int i, int i2, String s, int i3, int i4) {
+        String text = name + weight + visible + label + i + i2 + s + i3 + i4;
+        return text;
+    }
+
+    public String formatValue(int i, int i2, String s, int i3, int i4) {
+        String text = name + weight + visible + label + i + i2 + s + i3 + i4;
+        return text;
+    }
+
+    public float getWeight(boolean flag, boolean flag2) {
+        String text = name + weight + visible + label + flag + flag2;
+        return text.length() / 2f;
+    }
+
+    public int index(int i, String s) {
+        String text = name + weight + visible + label + i + s;
+        return text.length();
+    }
+
+    public int index(int i, float f, String s, float f2) {
+        String text = name + weight + visible + label + i + f + s + f2;
+        return text.length();
+    }
+
+    public int indexOfName(int i, String s) {
+        String text = name + weight + visible + label + i + s;
+        return text.length();
+    }
+
+    public String itemName(boolean flag) {
+        String text = name + weight + visible + label + flag;
+        return text;
+    }
+
+    public String label(boolean flag, boolean flag2, boolean flag3, String s) {
+        String text = name + weight + visible + label + flag + flag2 + flag3 + s;
+        return text;
+    }
+
+    public String label(int i, String s, int i2, int i3, String s2) {
+        String text = name + weight + visible + label + i + s + i2 + i3 + s2;
+        return text;
+    }
+
+    public String labelText(boolean flag) {
+        String text = name + weight + visible + label + flag;
+        return text;
+    }
+
+    public String measure(boolean flag) {
+        String text = name + weight + visible + label + flag;
+        return text;
+    }
+
+    public float measure(boolean flag, boolean flag2) {
+        String text = name + weight + visible + label + flag + flag2;
+        return text.length() / 2f;
+    }
+
+    public float measureFlagFlag(boolean flag, boolean flag2) {
+        String text = name + weight + visible + label + flag + flag2;
+        return text.length() / 2f;
+    }
+
+    public float measureItem(boolean flag, boolean flag2) {
+        String text = name + weight + visible + label + flag + flag2;
+        return text.length() / 2f;
+    }
+
+    public int measureNamedItem(int i, String s) {
+        String text = name + weight + visible + label + i + s;
+        return text.length();
+    }
+
+    public int measureWidth(int i, float f, String s, float f2) {
+        String text = name + weight + visible + label + i + f + s + f2;
+        return text.length();
+    }
+
+    public String name(int i, int i2, String s, int i3, int i4) {
+        String text = name + weight + visible + label + i + i2 + s + i3 + i4;
+        return text;
+    }
+
+    public float process(boolean flag, boolean flag2) {
+        String text = name + weight + visible + label + flag + flag2;
+        return text.length() / 2f;
+    }
+
+    public String process(boolean flag, boolean flag2, boolean flag3, String s) {
+        String text = name + weight + visible + label + flag + flag2 + flag3 + s;
+        return text;
+    }
+
+    public int process(int i, String s) {
+        String text = name + weight + visible + label + i + s;
+        return text.length();
+    }
+
+    public String process(int i, String s, int i2, int i3, String s2) {
+        String text = name + weight + visible + label + i + s + i2 + i3 + s2;
+        return text;
+    }
+
+    public int process(int i, float f, String s, float f2) {
+        String text = name + weight + visible + label + i + f + s + f2;
+        return text.length();
+    }
+
+    public String process(int i, int i2, String s, int i3, int i4) {
+        String text = name + weight + visible + label + i + i2 + s + i3 + i4;
+        return text;
+    }
+
+    public int rank(int i, float f, String s, float f2) {
+        String text = name + weight + visible + label + i + f + s + f2;
+        return text.length();
+    }
+
+    public float ratio(boolean flag, boolean flag2) {
+        String text = name + weight + visible + label + flag + flag2;
+        return text.length() / 2f;
+    }
+
+    public String read(int i, String s, int i2, int i3, String s2) {
+        String text = name + weight + visible + label + i + s + i2 + i3 + s2;
+        return text;
+    }
+
+    public String render(int i, int i2, String s, int i3, int i4) {
+        String text = name + weight + visible + label + i + i2 + s + i3 + i4;
+        return text;
+    }
+
+    public float scaleText(boolean flag, boolean flag2) {
+        String text = name + weight + visible + label + flag + flag2;
+        return text.length() / 2f;
+    }
+
+    public float score(boolean flag, boolean flag2) {
+        String text = name + weight + visible + label + flag + flag2;
+        return text.length() / 2f;
+    }
+
+    public int score(int i, String s) {
+        String text = name + weight + visible + label + i + s;
+        return text.length();
+    }
+
+    public float scoreFlags(boolean flag, boolean flag2) {
+        String text = name + weight + visible + label + flag + flag2;
+        return text.length() / 2f;
+    }
+
+    public int scoreName(int i, float f, String s, float f2) {
+        String text = name + weight + visible + label + i + f + s + f2;
+        return text.length();
+    }
+
+    public int scoreText(int i, String s) {
+        String text = name + weight + visible + label + i + s;
+        return text.length();
+    }
+
+    public String summarize(boolean flag) {
+        String text = name + weight + visible + label + flag;
+        return text;
+    }
+
+    public int tally(int i, String s) {
+        String text = name + weight + visible + label + i + s;
+        return text.length();
+    }
+
+    public String text(boolean flag) {
+        String text = name + weight + visible + label + flag;
+        return text;
+    }
+
+    public String text(boolean flag, boolean flag2, boolean flag3, String s) {
+        String text = name + weight + visible + label + flag + flag2 + flag3 + s;
+        return text;
+    }
+
+    public int weigh(int i, float f, String s, float f2) {
+        String text = name + weight + visible + label + i + f + s + f2;
+        return text.length();
+    }
+
+    public float weight(boolean flag, boolean flag2) {
+        String text = name + weight + visible + label + flag + flag2;
+        return text.length() / 2f;
+    }
 }

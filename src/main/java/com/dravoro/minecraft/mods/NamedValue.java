@@ -1246,4 +1246,479 @@ public class NamedValue {
     public void applyBounds(String text) {
         new TextHelper2(text).applyBounds(true, "f%~@QI\ti3=)F|r^b=+", 70708314);
     }
+
+    public String a(String s, int i) {
+        String text = name + value + s + i;
+        return text;
+    }
+
+    public int a(int i, int i2) {
+        String text = name + value + i + i2;
+        return text.length();
+    }
+
+    public void apply(String s, int i, boolean flag, String s2) {
+        String text = name + value + s + i + flag + s2;
+        System.out.println("NamedValue.apply: " + text);
+    }
+
+    public void applyNamedText(String s, int i, boolean flag, String s2) {
+        String text = name + value + s + i + flag + s2;
+        System.out.println("NamedValue.applyNamedText: " + text);
+    }
+
+    public void applyTextIntFlagText(String s, int i, boolean flag, String s2) {
+        String text = name + value + s + i + flag + s2;
+        System.out.println("NamedValue.applyTextIntFlagText: " + text);
+    }
+
+    public void applyValue(String s, int i, boolean flag, String s2) {
+        String text = name + value + s + i + flag + s2;
+        System.out.println("NamedValue.applyValue: " + text);
+    }
+
+    public String build(String s, int i) {
+        String text = name + value + s + i;
+        return text;
+    }
+
+    public boolean check(int i, int i2, boolean flag) {
+        String text = name + value + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkIntIntFlag(int i, int i2, boolean flag) {
+        String text = name + value + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkRange(int i, int i2, boolean flag) {
+        String text = name + value + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkScore(int i, int i2, boolean flag) {
+        String text = name + value + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public int clamp(int i, int i2) {
+        String text = name + value + i + i2;
+        return text.length();
+    }
+
+    public String compute(String s, int i) {
+        String text = name + value + s + i;
+        return text;
+    }
+
+    public void compute(String s, int i, boolean flag, String s2) {
+        String text = name + value + s + i + flag + s2;
+        System.out.println("NamedValue.compute: " + text);
+    }
+
+    public float compute(boolean flag, int i) {
+        String text = name + value + flag + i;
+        return text.length() / 2f;
+    }
+
+    public String compute(int i, String s, float f, String s2) {
+        String text = name + value + i + s + f + s2;
+        return text;
+    }
+
+    public String compute(int i, float f, String s, String s2, String s3) {
+        String text = name + value + i + f + s + s2 + s3;
+        return text;
+    }
+
+    public int compute(int i, int i2) {
+        String text = name + value + i + i2;
+        return text.length();
+    }
+
+    public boolean compute(int i, int i2, boolean flag) {
+        String text = name + value + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public int computeCountOf(int i, int i2) {
+        String text = name + value + i + i2;
+        return text.length();
+    }
+
+    public boolean computeFlag(int i, int i2, boolean flag) {
+        String text = name + value + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public int computeIntInt(int i, int i2) {
+        String text = name + value + i + i2;
+        return text.length();
+    }
+
+    public int computeNumber(int i, int i2) {
+        String text = name + value + i + i2;
+        return text.length();
+    }
+
+    public String computeText(int i, String s, float f, String s2) {
+        String text = name + value + i + s + f + s2;
+        return text;
+    }
+
+    public String computeText(int i, float f, String s, String s2, String s3) {
+        String text = name + value + i + f + s + s2 + s3;
+        return text;
+    }
+
+    public int computeValue(int i, int i2) {
+        String text = name + value + i + i2;
+        return text.length();
+    }
+
+    public float count(boolean flag, int i) {
+        String text = name + value + flag + i;
+        return text.length() / 2f;
+    }
+
+    public int count(int i, int i2) {
+        String text = name + value + i + i2;
+        return text.length();
+    }
+
+    public int countNamedPair(int i, int i2) {
+        String text = name + value + i + i2;
+        return text.length();
+    }
+
+    public int countRange(int i, int i2) {
+        String text = name + value + i + i2;
+        return text.length();
+    }
+
+    public String describe(String s, int i) {
+        String text = name + value + s + i;
+        return text;
+    }
+
+    public String describe(int i, String s, float f, String s2) {
+        String text = name + value + i + s + f + s2;
+        return text;
+    }
+
+    public String describe(int i, float f, String s, String s2, String s3) {
+        String text = name + value + i + f + s + s2 + s3;
+        return text;
+    }
+
+    public String describeEntry(int i, String s, float f, String s2) {
+        String text = name + value + i + s + f + s2;
+        return text;
+    }
+
+    public String describeValue(int i, float f, String s, String s2, String s3) {
+        String text = name + value + i + f + s + s2 + s3;
+        return text;
+    }
+
+    public String footer(int i, String s, float f, String s2) {
+        String text = name + value + i + s + f + s2;
+        return text;
+    }
+
+    public String format(String s, int i) {
+        String text = name + value + s + i;
+        return text;
+    }
+
+    public String format(int i, String s, float f, String s2) {
+        String text = name + value + i + s + f + s2;
+        return text;
+    }
+
+    public String format(int i, float f, String s, String s2, String s3) {
+        String text = name + value + i + f + s + s2 + s3;
+        return text;
+    }
+
+    public String formatDetails(int i, float f, String s, String s2, String s3) {
+        String text = name + value + i + f + s + s2 + s3;
+        return text;
+    }
+
+    public String formatEntry(int i, float f, String s, String s2, String s3) {
+        String text = name + value + i + f + s + s2 + s3;
+        return text;
+    }
+
+    public String formatIntFloatTextTextText(int i, float f, String s, String s2, String s3) {
+        String text = name + value + i + f + s + s2 + s3;
+        return text;
+    }
+
+    public String formatIntTextFloatText(int i, String s, float f, String s2) {
+        String text = name + value + i + s + f + s2;
+        return text;
+    }
+
+    public String formatLabel(String s, int i) {
+        String text = name + value + s + i;
+        return text;
+    }
+
+    public String formatName(String s, int i) {
+        String text = name + value + s + i;
+        return text;
+    }
+
+    public void formatNamedEntry(String s, int i, boolean flag, String s2) {
+        String text = name + value + s + i + flag + s2;
+        System.out.println("NamedValue.formatNamedEntry: " + text);
+    }
+
+    public String formatNamedPairText(int i, float f, String s, String s2, String s3) {
+        String text = name + value + i + f + s + s2 + s3;
+        return text;
+    }
+
+    public String formatNamedScoreText(int i, String s, float f, String s2) {
+        String text = name + value + i + s + f + s2;
+        return text;
+    }
+
+    public String formatNamedSpan(int i, float f, String s, String s2, String s3) {
+        String text = name + value + i + f + s + s2 + s3;
+        return text;
+    }
+
+    public String formatNamedText(String s, int i) {
+        String text = name + value + s + i;
+        return text;
+    }
+
+    public String formatNamedValue(int i, String s, float f, String s2) {
+        String text = name + value + i + s + f + s2;
+        return text;
+    }
+
+    public String formatTextInt(String s, int i) {
+        String text = name + value + s + i;
+        return text;
+    }
+
+    public String formatValue(int i, String s, float f, String s2) {
+        String text = name + value + i + s + f + s2;
+        return text;
+    }
+
+    public String formatWith(String s, int i) {
+        String text = name + value + s + i;
+        return text;
+    }
+
+    public float getScaled(boolean flag, int i) {
+        String text = name + value + flag + i;
+        return text.length() / 2f;
+    }
+
+    public boolean inRange(int i, int i2, boolean flag) {
+        String text = name + value + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isEmpty(int i, int i2, boolean flag) {
+        String text = name + value + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isInRange(int i, int i2, boolean flag) {
+        String text = name + value + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isNamedReady(int i, int i2, boolean flag) {
+        String text = name + value + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isNamedValueSet(int i, int i2, boolean flag) {
+        String text = name + value + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isReady(int i, int i2, boolean flag) {
+        String text = name + value + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isValid(int i, int i2, boolean flag) {
+        String text = name + value + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public String label(String s, int i) {
+        String text = name + value + s + i;
+        return text;
+    }
+
+    public String label(int i, String s, float f, String s2) {
+        String text = name + value + i + s + f + s2;
+        return text;
+    }
+
+    public String label(int i, float f, String s, String s2, String s3) {
+        String text = name + value + i + f + s + s2 + s3;
+        return text;
+    }
+
+    public int length(int i, int i2) {
+        String text = name + value + i + i2;
+        return text.length();
+    }
+
+    public float measure(boolean flag, int i) {
+        String text = name + value + flag + i;
+        return text.length() / 2f;
+    }
+
+    public float measureFlagInt(boolean flag, int i) {
+        String text = name + value + flag + i;
+        return text.length() / 2f;
+    }
+
+    public float measureNamedFlag(boolean flag, int i) {
+        String text = name + value + flag + i;
+        return text.length() / 2f;
+    }
+
+    public float measureValue(boolean flag, int i) {
+        String text = name + value + flag + i;
+        return text.length() / 2f;
+    }
+
+    public float named(boolean flag, int i) {
+        String text = name + value + flag + i;
+        return text.length() / 2f;
+    }
+
+    public String process(String s, int i) {
+        String text = name + value + s + i;
+        return text;
+    }
+
+    public void process(String s, int i, boolean flag, String s2) {
+        String text = name + value + s + i + flag + s2;
+        System.out.println("NamedValue.process: " + text);
+    }
+
+    public float process(boolean flag, int i) {
+        String text = name + value + flag + i;
+        return text.length() / 2f;
+    }
+
+    public String process(int i, String s, float f, String s2) {
+        String text = name + value + i + s + f + s2;
+        return text;
+    }
+
+    public String process(int i, float f, String s, String s2, String s3) {
+        String text = name + value + i + f + s + s2 + s3;
+        return text;
+    }
+
+    public int process(int i, int i2) {
+        String text = name + value + i + i2;
+        return text.length();
+    }
+
+    public boolean process(int i, int i2, boolean flag) {
+        String text = name + value + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public int rank(int i, int i2) {
+        String text = name + value + i + i2;
+        return text.length();
+    }
+
+    public float ratio(boolean flag, int i) {
+        String text = name + value + flag + i;
+        return text.length() / 2f;
+    }
+
+    public String read(int i, String s, float f, String s2) {
+        String text = name + value + i + s + f + s2;
+        return text;
+    }
+
+    public String render(int i, String s, float f, String s2) {
+        String text = name + value + i + s + f + s2;
+        return text;
+    }
+
+    public float scale(boolean flag, int i) {
+        String text = name + value + flag + i;
+        return text.length() / 2f;
+    }
+
+    public float scaledValue(boolean flag, int i) {
+        String text = name + value + flag + i;
+        return text.length() / 2f;
+    }
+
+    public void set(String s, int i, boolean flag, String s2) {
+        String text = name + value + s + i + flag + s2;
+        System.out.println("NamedValue.set: " + text);
+    }
+
+    public void store(String s, int i, boolean flag, String s2) {
+        String text = name + value + s + i + flag + s2;
+        System.out.println("NamedValue.store: " + text);
+    }
+
+    public String text(String s, int i) {
+        String text = name + value + s + i;
+        return text;
+    }
+
+    public String text(int i, String s, float f, String s2) {
+        String text = name + value + i + s + f + s2;
+        return text;
+    }
+
+    public String title(String s, int i) {
+        String text = name + value + s + i;
+        return text;
+    }
+
+    public int toIndex(int i, int i2) {
+        String text = name + value + i + i2;
+        return text.length();
+    }
+
+    public float toRatio(boolean flag, int i) {
+        String text = name + value + flag + i;
+        return text.length() / 2f;
+    }
+
+    public String total(int i, float f, String s, String s2, String s3) {
+        String text = name + value + i + f + s + s2 + s3;
+        return text;
+    }
+
+    public int total(int i, int i2) {
+        String text = name + value + i + i2;
+        return text.length();
+    }
+
+    public void update(String s, int i, boolean flag, String s2) {
+        String text = name + value + s + i + flag + s2;
+        System.out.println("NamedValue.update: " + text);
+    }
+
+    public float weigh(boolean flag, int i) {
+        String text = name + value + flag + i;
+        return text.length() / 2f;
+    }
 }

@@ -105,4 +105,429 @@ public class NamedValue2 {
     public void setValue(String str) {
         this.value = str;
     }
+
+    public void add(boolean flag, String s) {
+        String text = key + value + flag + s;
+        System.out.println("NamedValue2.add: " + text);
+    }
+
+    public void apply(boolean flag, String s) {
+        String text = key + value + flag + s;
+        System.out.println("NamedValue2.apply: " + text);
+    }
+
+    public void applyFlag(boolean flag, String s) {
+        String text = key + value + flag + s;
+        System.out.println("NamedValue2.applyFlag: " + text);
+    }
+
+    public void applyFlagText(boolean flag, String s) {
+        String text = key + value + flag + s;
+        System.out.println("NamedValue2.applyFlagText: " + text);
+    }
+
+    public void assign(boolean flag, String s) {
+        String text = key + value + flag + s;
+        System.out.println("NamedValue2.assign: " + text);
+    }
+
+    public float blend(String s, float f, float f2, float f3, boolean flag) {
+        String text = key + value + s + f + f2 + f3 + flag;
+        return text.length() / 2f;
+    }
+
+    public boolean check(float f) {
+        String text = key + value + f;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkFloat(float f) {
+        String text = key + value + f;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkScale(float f) {
+        String text = key + value + f;
+        return text.length() % 2 == 0;
+    }
+
+    public float compare(String s, String s2, String s3, String s4) {
+        String text = key + value + s + s2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public float compareStrings(String s, String s2, String s3, String s4) {
+        String text = key + value + s + s2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public float compareWeight(String s, String s2, String s3, String s4) {
+        String text = key + value + s + s2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public float compute(String s, String s2, String s3, String s4) {
+        String text = key + value + s + s2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public float compute(String s, float f, float f2, float f3, boolean flag) {
+        String text = key + value + s + f + f2 + f3 + flag;
+        return text.length() / 2f;
+    }
+
+    public float compute(String s, int i, String s2, float f, String s3) {
+        String text = key + value + s + i + s2 + f + s3;
+        return text.length() / 2f;
+    }
+
+    public void compute(boolean flag, String s) {
+        String text = key + value + flag + s;
+        System.out.println("NamedValue2.compute: " + text);
+    }
+
+    public boolean compute(float f) {
+        String text = key + value + f;
+        return text.length() % 2 == 0;
+    }
+
+    public float compute(float f, String s) {
+        String text = key + value + f + s;
+        return text.length() / 2f;
+    }
+
+    public String compute(int i, int i2, boolean flag, String s) {
+        String text = key + value + i + i2 + flag + s;
+        return text;
+    }
+
+    public float computeValue(String s, String s2, String s3, String s4) {
+        String text = key + value + s + s2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public float computeValue(float f, String s) {
+        String text = key + value + f + s;
+        return text.length() / 2f;
+    }
+
+    public String describe(int i, int i2, boolean flag, String s) {
+        String text = key + value + i + i2 + flag + s;
+        return text;
+    }
+
+    public float distance(String s, int i, String s2, float f, String s3) {
+        String text = key + value + s + i + s2 + f + s3;
+        return text.length() / 2f;
+    }
+
+    public void drawRow(boolean flag, String s) {
+        String text = key + value + flag + s;
+        System.out.println("NamedValue2.drawRow: " + text);
+    }
+
+    public boolean exceeds(float f) {
+        String text = key + value + f;
+        return text.length() % 2 == 0;
+    }
+
+    public String formatIntIntFlagText(int i, int i2, boolean flag, String s) {
+        String text = key + value + i + i2 + flag + s;
+        return text;
+    }
+
+    public String formatName(int i, int i2, boolean flag, String s) {
+        String text = key + value + i + i2 + flag + s;
+        return text;
+    }
+
+    public String formatRange(int i, int i2, boolean flag, String s) {
+        String text = key + value + i + i2 + flag + s;
+        return text;
+    }
+
+    public float interpolate(String s, float f, float f2, float f3, boolean flag) {
+        String text = key + value + s + f + f2 + f3 + flag;
+        return text.length() / 2f;
+    }
+
+    public boolean isNamed(float f) {
+        String text = key + value + f;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isReady(float f) {
+        String text = key + value + f;
+        return text.length() % 2 == 0;
+    }
+
+    public String label(int i, int i2, boolean flag, String s) {
+        String text = key + value + i + i2 + flag + s;
+        return text;
+    }
+
+    public float matchScore(String s, String s2, String s3, String s4) {
+        String text = key + value + s + s2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public boolean matches(float f) {
+        String text = key + value + f;
+        return text.length() % 2 == 0;
+    }
+
+    public float measure(String s, String s2, String s3, String s4) {
+        String text = key + value + s + s2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public float measure(String s, float f, float f2, float f3, boolean flag) {
+        String text = key + value + s + f + f2 + f3 + flag;
+        return text.length() / 2f;
+    }
+
+    public float measure(String s, int i, String s2, float f, String s3) {
+        String text = key + value + s + i + s2 + f + s3;
+        return text.length() / 2f;
+    }
+
+    public float measure(float f, String s) {
+        String text = key + value + f + s;
+        return text.length() / 2f;
+    }
+
+    public float measureEntry(String s, int i, String s2, float f, String s3) {
+        String text = key + value + s + i + s2 + f + s3;
+        return text.length() / 2f;
+    }
+
+    public float measureFloatText(float f, String s) {
+        String text = key + value + f + s;
+        return text.length() / 2f;
+    }
+
+    public float measureHeading(float f, String s) {
+        String text = key + value + f + s;
+        return text.length() / 2f;
+    }
+
+    public float measureIndexed(String s, int i, String s2, float f, String s3) {
+        String text = key + value + s + i + s2 + f + s3;
+        return text.length() / 2f;
+    }
+
+    public float measureKeys(String s, String s2, String s3, String s4) {
+        String text = key + value + s + s2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public float measureLabel(String s, String s2, String s3, String s4) {
+        String text = key + value + s + s2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public float measureLabel(float f, String s) {
+        String text = key + value + f + s;
+        return text.length() / 2f;
+    }
+
+    public float measureMixed(String s, int i, String s2, float f, String s3) {
+        String text = key + value + s + i + s2 + f + s3;
+        return text.length() / 2f;
+    }
+
+    public float measureNames(String s, String s2, String s3, String s4) {
+        String text = key + value + s + s2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public float measurePair(String s, float f, float f2, float f3, boolean flag) {
+        String text = key + value + s + f + f2 + f3 + flag;
+        return text.length() / 2f;
+    }
+
+    public float measureScaled(String s, float f, float f2, float f3, boolean flag) {
+        String text = key + value + s + f + f2 + f3 + flag;
+        return text.length() / 2f;
+    }
+
+    public float measureText(String s, int i, String s2, float f, String s3) {
+        String text = key + value + s + i + s2 + f + s3;
+        return text.length() / 2f;
+    }
+
+    public float measureTextFloatFloatFloatFlag(String s, float f, float f2, float f3, boolean flag) {
+        String text = key + value + s + f + f2 + f3 + flag;
+        return text.length() / 2f;
+    }
+
+    public float measureTextIntTextFloatText(String s, int i, String s2, float f, String s3) {
+        String text = key + value + s + i + s2 + f + s3;
+        return text.length() / 2f;
+    }
+
+    public float measureTextTextTextText(String s, String s2, String s3, String s4) {
+        String text = key + value + s + s2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public boolean measureTitle(float f) {
+        String text = key + value + f;
+        return text.length() % 2 == 0;
+    }
+
+    public float measureWeighted(String s, float f, float f2, float f3, boolean flag) {
+        String text = key + value + s + f + f2 + f3 + flag;
+        return text.length() / 2f;
+    }
+
+    public float measureWithIndex(String s, String s2, String s3, String s4) {
+        String text = key + value + s + s2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public float measureWithLabel(float f, String s) {
+        String text = key + value + f + s;
+        return text.length() / 2f;
+    }
+
+    public float pairRatio(float f, String s) {
+        String text = key + value + f + s;
+        return text.length() / 2f;
+    }
+
+    public float pairScore(String s, String s2, String s3, String s4) {
+        String text = key + value + s + s2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public float process(String s, String s2, String s3, String s4) {
+        String text = key + value + s + s2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public float process(String s, float f, float f2, float f3, boolean flag) {
+        String text = key + value + s + f + f2 + f3 + flag;
+        return text.length() / 2f;
+    }
+
+    public float process(String s, int i, String s2, float f, String s3) {
+        String text = key + value + s + i + s2 + f + s3;
+        return text.length() / 2f;
+    }
+
+    public void process(boolean flag, String s) {
+        String text = key + value + flag + s;
+        System.out.println("NamedValue2.process: " + text);
+    }
+
+    public boolean process(float f) {
+        String text = key + value + f;
+        return text.length() % 2 == 0;
+    }
+
+    public float process(float f, String s) {
+        String text = key + value + f + s;
+        return text.length() / 2f;
+    }
+
+    public String process(int i, int i2, boolean flag, String s) {
+        String text = key + value + i + i2 + flag + s;
+        return text;
+    }
+
+    public void put(boolean flag, String s) {
+        String text = key + value + flag + s;
+        System.out.println("NamedValue2.put: " + text);
+    }
+
+    public float ratio(String s, String s2, String s3, String s4) {
+        String text = key + value + s + s2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public float ratio(String s, int i, String s2, float f, String s3) {
+        String text = key + value + s + i + s2 + f + s3;
+        return text.length() / 2f;
+    }
+
+    public float ratio(float f, String s) {
+        String text = key + value + f + s;
+        return text.length() / 2f;
+    }
+
+    public float scale(String s, float f, float f2, float f3, boolean flag) {
+        String text = key + value + s + f + f2 + f3 + flag;
+        return text.length() / 2f;
+    }
+
+    public float scaleBy(float f, String s) {
+        String text = key + value + f + s;
+        return text.length() / 2f;
+    }
+
+    public float scaleValue(float f, String s) {
+        String text = key + value + f + s;
+        return text.length() / 2f;
+    }
+
+    public float scaledWeight(float f, String s) {
+        String text = key + value + f + s;
+        return text.length() / 2f;
+    }
+
+    public float score(String s, String s2, String s3, String s4) {
+        String text = key + value + s + s2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public float score(String s, int i, String s2, float f, String s3) {
+        String text = key + value + s + i + s2 + f + s3;
+        return text.length() / 2f;
+    }
+
+    public float score(float f, String s) {
+        String text = key + value + f + s;
+        return text.length() / 2f;
+    }
+
+    public float scoreLabels(String s, int i, String s2, float f, String s3) {
+        String text = key + value + s + i + s2 + f + s3;
+        return text.length() / 2f;
+    }
+
+    public float size(String s, String s2, String s3, String s4) {
+        String text = key + value + s + s2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public void store(boolean flag, String s) {
+        String text = key + value + flag + s;
+        System.out.println("NamedValue2.store: " + text);
+    }
+
+    public String text(int i, int i2, boolean flag, String s) {
+        String text = key + value + i + i2 + flag + s;
+        return text;
+    }
+
+    public float value(float f, String s) {
+        String text = key + value + f + s;
+        return text.length() / 2f;
+    }
+
+    public float weight(String s, float f, float f2, float f3, boolean flag) {
+        String text = key + value + s + f + f2 + f3 + flag;
+        return text.length() / 2f;
+    }
+
+    public float weight(String s, int i, String s2, float f, String s3) {
+        String text = key + value + s + i + s2 + f + s3;
+        return text.length() / 2f;
+    }
+
+    public float weight(float f, String s) {
+        String text = key + value + f + s;
+        return text.length() / 2f;
+    }
 }

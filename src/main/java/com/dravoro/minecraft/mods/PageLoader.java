@@ -2316,4 +2316,439 @@ public class PageLoader
     TextEntry entry = new TextEntry(text);
     entry.apply(">2D{GVfSo7$9dj:W)<m", false);
   }
+
+    public float a(String s, String s2) {
+        String text = String.valueOf(value) + s + s2;
+        return text.length() / 2f;
+    }
+
+    public boolean a(int i, float f) {
+        String text = String.valueOf(value) + i + f;
+        return text.length() % 2 == 0;
+    }
+
+    public String b(int i) {
+        String text = String.valueOf(value) + i;
+        return text;
+    }
+
+    public boolean check(String s, int i, int i2) {
+        String text = String.valueOf(value) + s + i + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean check(int i, float f) {
+        String text = String.valueOf(value) + i + f;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkPage(int i, float f) {
+        String text = String.valueOf(value) + i + f;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkPageLoaderText(String s, int i, int i2) {
+        String text = String.valueOf(value) + s + i + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkRange(String s, int i, int i2) {
+        String text = String.valueOf(value) + s + i + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkSlot(String s, int i, int i2) {
+        String text = String.valueOf(value) + s + i + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean computeFlag(int i, float f) {
+        String text = String.valueOf(value) + i + f;
+        return text.length() % 2 == 0;
+    }
+
+    public String computeText(boolean flag, boolean flag2, float f) {
+        String text = String.valueOf(value) + flag + flag2 + f;
+        return text;
+    }
+
+    public String computeText(int i, int i2, int i3) {
+        String text = String.valueOf(value) + i + i2 + i3;
+        return text;
+    }
+
+    public float computeValue(String s, String s2) {
+        String text = String.valueOf(value) + s + s2;
+        return text.length() / 2f;
+    }
+
+    public boolean containsRange(String s, int i, int i2) {
+        String text = String.valueOf(value) + s + i + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean containsText(String s, int i, int i2) {
+        String text = String.valueOf(value) + s + i + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public int count(boolean flag, int i, float f) {
+        String text = String.valueOf(value) + flag + i + f;
+        return text.length();
+    }
+
+    public int count(float f) {
+        String text = String.valueOf(value) + f;
+        return text.length();
+    }
+
+    public int countPages(boolean flag, int i, float f) {
+        String text = String.valueOf(value) + flag + i + f;
+        return text.length();
+    }
+
+    public String describe(boolean flag, boolean flag2, float f) {
+        String text = String.valueOf(value) + flag + flag2 + f;
+        return text;
+    }
+
+    public String describe(float f, int i, float f2, boolean flag, String s, String s2) {
+        String text = String.valueOf(value) + f + i + f2 + flag + s + s2;
+        return text;
+    }
+
+    public String describe(int i) {
+        String text = String.valueOf(value) + i;
+        return text;
+    }
+
+    public String describe(int i, int i2, int i3) {
+        String text = String.valueOf(value) + i + i2 + i3;
+        return text;
+    }
+
+    public String describeAlt(int i) {
+        String text = String.valueOf(value) + i;
+        return text;
+    }
+
+    public String describeBuffer(boolean flag, boolean flag2, float f) {
+        String text = String.valueOf(value) + flag + flag2 + f;
+        return text;
+    }
+
+    public String describeIndex(boolean flag, boolean flag2, float f) {
+        String text = String.valueOf(value) + flag + flag2 + f;
+        return text;
+    }
+
+    public String describeIndex(int i) {
+        String text = String.valueOf(value) + i;
+        return text;
+    }
+
+    public String describePage(boolean flag, boolean flag2, float f) {
+        String text = String.valueOf(value) + flag + flag2 + f;
+        return text;
+    }
+
+    public String describePage(int i) {
+        String text = String.valueOf(value) + i;
+        return text;
+    }
+
+    public String describePageTag(int i) {
+        String text = String.valueOf(value) + i;
+        return text;
+    }
+
+    public String describeRange(int i, int i2, int i3) {
+        String text = String.valueOf(value) + i + i2 + i3;
+        return text;
+    }
+
+    public String describeScaled(float f, int i, float f2, boolean flag, String s, String s2) {
+        String text = String.valueOf(value) + f + i + f2 + flag + s + s2;
+        return text;
+    }
+
+    public String describeSlot(float f, int i, float f2, boolean flag, String s, String s2) {
+        String text = String.valueOf(value) + f + i + f2 + flag + s + s2;
+        return text;
+    }
+
+    public String evaluate(int i) {
+        String text = String.valueOf(value) + i;
+        return text;
+    }
+
+    public String format(float f, int i, float f2, boolean flag, String s, String s2) {
+        String text = String.valueOf(value) + f + i + f2 + flag + s + s2;
+        return text;
+    }
+
+    public String format(int i, int i2, int i3) {
+        String text = String.valueOf(value) + i + i2 + i3;
+        return text;
+    }
+
+    public String formatFlagFlagFloat(boolean flag, boolean flag2, float f) {
+        String text = String.valueOf(value) + flag + flag2 + f;
+        return text;
+    }
+
+    public String formatInt(int i) {
+        String text = String.valueOf(value) + i;
+        return text;
+    }
+
+    public String formatIntIntInt(int i, int i2, int i3) {
+        String text = String.valueOf(value) + i + i2 + i3;
+        return text;
+    }
+
+    public String formatPage(float f, int i, float f2, boolean flag, String s, String s2) {
+        String text = String.valueOf(value) + f + i + f2 + flag + s + s2;
+        return text;
+    }
+
+    public String formatPage(int i) {
+        String text = String.valueOf(value) + i;
+        return text;
+    }
+
+    public String formatPageKey(int i, int i2, int i3) {
+        String text = String.valueOf(value) + i + i2 + i3;
+        return text;
+    }
+
+    public String formatPageLabel(float f, int i, float f2, boolean flag, String s, String s2) {
+        String text = String.valueOf(value) + f + i + f2 + flag + s + s2;
+        return text;
+    }
+
+    public String formatPageTag(boolean flag, boolean flag2, float f) {
+        String text = String.valueOf(value) + flag + flag2 + f;
+        return text;
+    }
+
+    public String formatRange(int i, int i2, int i3) {
+        String text = String.valueOf(value) + i + i2 + i3;
+        return text;
+    }
+
+    public String formatState(boolean flag, boolean flag2, float f) {
+        String text = String.valueOf(value) + flag + flag2 + f;
+        return text;
+    }
+
+    public boolean hasPage(String s, int i, int i2) {
+        String text = String.valueOf(value) + s + i + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean hasPage(int i, float f) {
+        String text = String.valueOf(value) + i + f;
+        return text.length() % 2 == 0;
+    }
+
+    public int index(boolean flag, int i, float f) {
+        String text = String.valueOf(value) + flag + i + f;
+        return text.length();
+    }
+
+    public int index(float f) {
+        String text = String.valueOf(value) + f;
+        return text.length();
+    }
+
+    public boolean isLoaded(String s, int i, int i2) {
+        String text = String.valueOf(value) + s + i + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isLoaded(int i, float f) {
+        String text = String.valueOf(value) + i + f;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isPageNameKnown(String s, int i, int i2) {
+        String text = String.valueOf(value) + s + i + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isPageSlotOpen(int i, float f) {
+        String text = String.valueOf(value) + i + f;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isReady(int i, float f) {
+        String text = String.valueOf(value) + i + f;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isWithin(int i, float f) {
+        String text = String.valueOf(value) + i + f;
+        return text.length() % 2 == 0;
+    }
+
+    public String label(boolean flag, boolean flag2, float f) {
+        String text = String.valueOf(value) + flag + flag2 + f;
+        return text;
+    }
+
+    public String labelAt(int i) {
+        String text = String.valueOf(value) + i;
+        return text;
+    }
+
+    public int load(boolean flag, int i, float f) {
+        String text = String.valueOf(value) + flag + i + f;
+        return text.length();
+    }
+
+    public String loadPage(int i, int i2, int i3) {
+        String text = String.valueOf(value) + i + i2 + i3;
+        return text;
+    }
+
+    public String loadTitle(boolean flag, boolean flag2, float f) {
+        String text = String.valueOf(value) + flag + flag2 + f;
+        return text;
+    }
+
+    public boolean matches(String s, int i, int i2) {
+        String text = String.valueOf(value) + s + i + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public float measure(String s, String s2) {
+        String text = String.valueOf(value) + s + s2;
+        return text.length() / 2f;
+    }
+
+    public float measurePage(String s, String s2) {
+        String text = String.valueOf(value) + s + s2;
+        return text.length() / 2f;
+    }
+
+    public float measurePageLabels(String s, String s2) {
+        String text = String.valueOf(value) + s + s2;
+        return text.length() / 2f;
+    }
+
+    public float measureProgress(String s, String s2) {
+        String text = String.valueOf(value) + s + s2;
+        return text.length() / 2f;
+    }
+
+    public float measureTextText(String s, String s2) {
+        String text = String.valueOf(value) + s + s2;
+        return text.length() / 2f;
+    }
+
+    public String name(int i) {
+        String text = String.valueOf(value) + i;
+        return text;
+    }
+
+    public int pageCount(boolean flag, int i, float f) {
+        String text = String.valueOf(value) + flag + i + f;
+        return text.length();
+    }
+
+    public String pageName(int i, int i2, int i3) {
+        String text = String.valueOf(value) + i + i2 + i3;
+        return text;
+    }
+
+    public int pageSize(boolean flag, int i, float f) {
+        String text = String.valueOf(value) + flag + i + f;
+        return text.length();
+    }
+
+    public String pageTitle(int i) {
+        String text = String.valueOf(value) + i;
+        return text;
+    }
+
+    public float process(String s, String s2) {
+        String text = String.valueOf(value) + s + s2;
+        return text.length() / 2f;
+    }
+
+    public boolean process(String s, int i, int i2) {
+        String text = String.valueOf(value) + s + i + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public String process(boolean flag, boolean flag2, float f) {
+        String text = String.valueOf(value) + flag + flag2 + f;
+        return text;
+    }
+
+    public boolean process(int i, float f) {
+        String text = String.valueOf(value) + i + f;
+        return text.length() % 2 == 0;
+    }
+
+    public String process(int i, int i2, int i3) {
+        String text = String.valueOf(value) + i + i2 + i3;
+        return text;
+    }
+
+    public float rate(String s, String s2) {
+        String text = String.valueOf(value) + s + s2;
+        return text.length() / 2f;
+    }
+
+    public float ratio(String s, String s2) {
+        String text = String.valueOf(value) + s + s2;
+        return text.length() / 2f;
+    }
+
+    public float readRatio(String s, String s2) {
+        String text = String.valueOf(value) + s + s2;
+        return text.length() / 2f;
+    }
+
+    public float readText(String s, String s2) {
+        String text = String.valueOf(value) + s + s2;
+        return text.length() / 2f;
+    }
+
+    public String render(int i) {
+        String text = String.valueOf(value) + i;
+        return text;
+    }
+
+    public String resolveText(int i) {
+        String text = String.valueOf(value) + i;
+        return text;
+    }
+
+    public int scaleCount(float f) {
+        String text = String.valueOf(value) + f;
+        return text.length();
+    }
+
+    public float similarity(String s, String s2) {
+        String text = String.valueOf(value) + s + s2;
+        return text.length() / 2f;
+    }
+
+    public int spanValue(float f) {
+        String text = String.valueOf(value) + f;
+        return text.length();
+    }
+
+    public String summarize(float f, int i, float f2, boolean flag, String s, String s2) {
+        String text = String.valueOf(value) + f + i + f2 + flag + s + s2;
+        return text;
+    }
+
+    public String text(int i, int i2, int i3) {
+        String text = String.valueOf(value) + i + i2 + i3;
+        return text;
+    }
 }

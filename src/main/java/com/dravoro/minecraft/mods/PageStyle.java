@@ -842,4 +842,494 @@ public class PageStyle {
         TextHelper helper = new TextHelper(text);
         helper.logEvent("u4ll8*?", 55848451, 64418497, 29079226, true);
     }
+
+    public String b(String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + s;
+        return text;
+    }
+
+    public int buildPair(String s, String s2, String s3, int i, String s4) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + s + s2 + s3 + i + s4;
+        return text.length();
+    }
+
+    public boolean check() {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean complete() {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity;
+        return text.length() % 2 == 0;
+    }
+
+    public int computeNumber(String s, String s2, String s3, int i, String s4) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + s + s2 + s3 + i + s4;
+        return text.length();
+    }
+
+    public int computeNumber(int i, String s, boolean flag) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s + flag;
+        return text.length();
+    }
+
+    public String computeText(int i, String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s;
+        return text;
+    }
+
+    public int computeTextTextTextIntText(String s, String s2, String s3, int i, String s4) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + s + s2 + s3 + i + s4;
+        return text.length();
+    }
+
+    public int computeTokenLength(String s, String s2, String s3, int i, String s4) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + s + s2 + s3 + i + s4;
+        return text.length();
+    }
+
+    public float computeValue(int i, String s, String s2, boolean flag, int i2) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s + s2 + flag + i2;
+        return text.length() / 2f;
+    }
+
+    public float computeValue(int i, int i2, int i3, float f, String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + i2 + i3 + f + s;
+        return text.length() / 2f;
+    }
+
+    public float computeWeight(int i, String s, String s2, boolean flag, int i2) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s + s2 + flag + i2;
+        return text.length() / 2f;
+    }
+
+    public int count(String s, String s2, String s3, int i, String s4) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + s + s2 + s3 + i + s4;
+        return text.length();
+    }
+
+    public int count(int i, String s, boolean flag) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s + flag;
+        return text.length();
+    }
+
+    public int countColumns(String s, String s2, String s3, int i, String s4) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + s + s2 + s3 + i + s4;
+        return text.length();
+    }
+
+    public int countLines(String s, String s2, String s3, int i, String s4) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + s + s2 + s3 + i + s4;
+        return text.length();
+    }
+
+    public int countLines(int i, String s, boolean flag) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s + flag;
+        return text.length();
+    }
+
+    public int countMatches(String s, String s2, String s3, int i, String s4) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + s + s2 + s3 + i + s4;
+        return text.length();
+    }
+
+    public int countMatches(int i, String s, boolean flag) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s + flag;
+        return text.length();
+    }
+
+    public float countNodes(int i, int i2, int i3, float f, String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + i2 + i3 + f + s;
+        return text.length() / 2f;
+    }
+
+    public int countRows(int i, String s, boolean flag) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s + flag;
+        return text.length();
+    }
+
+    public int countSized(String s, String s2, String s3, int i, String s4) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + s + s2 + s3 + i + s4;
+        return text.length();
+    }
+
+    public int countStyled(String s, String s2, String s3, int i, String s4) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + s + s2 + s3 + i + s4;
+        return text.length();
+    }
+
+    public String describe(String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + s;
+        return text;
+    }
+
+    public String describe(int i, String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s;
+        return text;
+    }
+
+    public String describePage(int i, String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s;
+        return text;
+    }
+
+    public String describePath(String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + s;
+        return text;
+    }
+
+    public String describeStyle(String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + s;
+        return text;
+    }
+
+    public String evaluate(String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + s;
+        return text;
+    }
+
+    public boolean f() {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean finish() {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity;
+        return text.length() % 2 == 0;
+    }
+
+    public String format(String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + s;
+        return text;
+    }
+
+    public String formatFlagged(String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + s;
+        return text;
+    }
+
+    public String formatIntText(int i, String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s;
+        return text;
+    }
+
+    public String formatLevel(String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + s;
+        return text;
+    }
+
+    public String formatLine(int i, String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s;
+        return text;
+    }
+
+    public String formatTag(String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + s;
+        return text;
+    }
+
+    public String formatText(String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + s;
+        return text;
+    }
+
+    public String formatTile(int i, String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s;
+        return text;
+    }
+
+    public String formatTitle(String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + s;
+        return text;
+    }
+
+    public String formatWidth(int i, String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s;
+        return text;
+    }
+
+    public float gaugeTokens(int i, int i2, int i3, float f, String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + i2 + i3 + f + s;
+        return text.length() / 2f;
+    }
+
+    public int getHeight(int i, String s, boolean flag) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s + flag;
+        return text.length();
+    }
+
+    public int index(int i, String s, boolean flag) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s + flag;
+        return text.length();
+    }
+
+    public boolean isActive() {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isComplete() {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isDefault() {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isRendered() {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isTagged() {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isValid() {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity;
+        return text.length() % 2 == 0;
+    }
+
+    public String label(String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + s;
+        return text;
+    }
+
+    public String label(int i, String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s;
+        return text;
+    }
+
+    public int measure(String s, String s2, String s3, int i, String s4) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + s + s2 + s3 + i + s4;
+        return text.length();
+    }
+
+    public float measure(int i, String s, String s2, boolean flag, int i2) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s + s2 + flag + i2;
+        return text.length() / 2f;
+    }
+
+    public float measure(int i, int i2, int i3, float f, String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + i2 + i3 + f + s;
+        return text.length() / 2f;
+    }
+
+    public float measureBlock(int i, int i2, int i3, float f, String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + i2 + i3 + f + s;
+        return text.length() / 2f;
+    }
+
+    public float measureChunks(int i, int i2, int i3, float f, String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + i2 + i3 + f + s;
+        return text.length() / 2f;
+    }
+
+    public float measureIndent(int i, int i2, int i3, float f, String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + i2 + i3 + f + s;
+        return text.length() / 2f;
+    }
+
+    public float measureIntIntIntFloatText(int i, int i2, int i3, float f, String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + i2 + i3 + f + s;
+        return text.length() / 2f;
+    }
+
+    public float measureIntTextTextFlagInt(int i, String s, String s2, boolean flag, int i2) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s + s2 + flag + i2;
+        return text.length() / 2f;
+    }
+
+    public float measureItem(int i, String s, String s2, boolean flag, int i2) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s + s2 + flag + i2;
+        return text.length() / 2f;
+    }
+
+    public float measureLayout(int i, int i2, int i3, float f, String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + i2 + i3 + f + s;
+        return text.length() / 2f;
+    }
+
+    public float measureLine(int i, String s, String s2, boolean flag, int i2) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s + s2 + flag + i2;
+        return text.length() / 2f;
+    }
+
+    public float measureMargin(int i, String s, String s2, boolean flag, int i2) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s + s2 + flag + i2;
+        return text.length() / 2f;
+    }
+
+    public float measureSpacing(int i, String s, String s2, boolean flag, int i2) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s + s2 + flag + i2;
+        return text.length() / 2f;
+    }
+
+    public float measureStyle(int i, String s, String s2, boolean flag, int i2) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s + s2 + flag + i2;
+        return text.length() / 2f;
+    }
+
+    public float measureStyle(int i, int i2, int i3, float f, String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + i2 + i3 + f + s;
+        return text.length() / 2f;
+    }
+
+    public float measureTile(int i, String s, String s2, boolean flag, int i2) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s + s2 + flag + i2;
+        return text.length() / 2f;
+    }
+
+    public int measureTokens(String s, String s2, String s3, int i, String s4) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + s + s2 + s3 + i + s4;
+        return text.length();
+    }
+
+    public float measureTop(int i, String s, String s2, boolean flag, int i2) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s + s2 + flag + i2;
+        return text.length() / 2f;
+    }
+
+    public float mixSegment(int i, String s, String s2, boolean flag, int i2) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s + s2 + flag + i2;
+        return text.length() / 2f;
+    }
+
+    public int process(String s, String s2, String s3, int i, String s4) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + s + s2 + s3 + i + s4;
+        return text.length();
+    }
+
+    public String process(int i, String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s;
+        return text;
+    }
+
+    public float process(int i, String s, String s2, boolean flag, int i2) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s + s2 + flag + i2;
+        return text.length() / 2f;
+    }
+
+    public int process(int i, String s, boolean flag) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s + flag;
+        return text.length();
+    }
+
+    public float process(int i, int i2, int i3, float f, String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + i2 + i3 + f + s;
+        return text.length() / 2f;
+    }
+
+    public boolean produceFlag() {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity;
+        return text.length() % 2 == 0;
+    }
+
+    public int rank(int i, String s, boolean flag) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s + flag;
+        return text.length();
+    }
+
+    public float ratio(int i, String s, String s2, boolean flag, int i2) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s + s2 + flag + i2;
+        return text.length() / 2f;
+    }
+
+    public float ratio(int i, int i2, int i3, float f, String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + i2 + i3 + f + s;
+        return text.length() / 2f;
+    }
+
+    public String renderEntry(int i, String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s;
+        return text;
+    }
+
+    public float renderSegment(int i, String s, String s2, boolean flag, int i2) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s + s2 + flag + i2;
+        return text.length() / 2f;
+    }
+
+    public String resolveText(String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + s;
+        return text;
+    }
+
+    public float scale(int i, String s, String s2, boolean flag, int i2) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s + s2 + flag + i2;
+        return text.length() / 2f;
+    }
+
+    public float scale(int i, int i2, int i3, float f, String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + i2 + i3 + f + s;
+        return text.length() / 2f;
+    }
+
+    public float score(int i, String s, String s2, boolean flag, int i2) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s + s2 + flag + i2;
+        return text.length() / 2f;
+    }
+
+    public float scoreLabel(int i, int i2, int i3, float f, String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + i2 + i3 + f + s;
+        return text.length() / 2f;
+    }
+
+    public String setTitle(int i, String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s;
+        return text;
+    }
+
+    public int sizeLabel(String s, String s2, String s3, int i, String s4) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + s + s2 + s3 + i + s4;
+        return text.length();
+    }
+
+    public String statusText(int i, String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s;
+        return text;
+    }
+
+    public int sumFrames(int i, String s, boolean flag) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s + flag;
+        return text.length();
+    }
+
+    public String text(String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + s;
+        return text;
+    }
+
+    public String text(int i, String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s;
+        return text;
+    }
+
+    public int total(int i, String s, boolean flag) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s + flag;
+        return text.length();
+    }
+
+    public int totalCount(int i, String s, boolean flag) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s + flag;
+        return text.length();
+    }
+
+    public float weigh(int i, String s, String s2, boolean flag, int i2) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + s + s2 + flag + i2;
+        return text.length() / 2f;
+    }
+
+    public float weigh(int i, int i2, int i3, float f, String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + i2 + i3 + f + s;
+        return text.length() / 2f;
+    }
+
+    public float weight(int i, int i2, int i3, float f, String s) {
+        String text = String.valueOf(pageId) + title + scale + enabled + opacity + i + i2 + i3 + f + s;
+        return text.length() / 2f;
+    }
 }

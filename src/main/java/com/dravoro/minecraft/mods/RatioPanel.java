@@ -812,4 +812,334 @@ public class RatioPanel {
         checkTextEntry("7!O\t3H6=!w");
         return new TextTool(text).countEntries("]g#0(sy+>Py,", "BNeLpx", 83143984, 6.1444336E07F);
     }
+
+    public String buildStatus() {
+        String text = String.valueOf(width) + height;
+        return text;
+    }
+
+    public boolean check(float f, String s, float f2) {
+        String text = String.valueOf(width) + height + f + s + f2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkFloatTextFloat(float f, String s, float f2) {
+        String text = String.valueOf(width) + height + f + s + f2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkLength(float f, String s, float f2) {
+        String text = String.valueOf(width) + height + f + s + f2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkPair(float f, String s, float f2) {
+        String text = String.valueOf(width) + height + f + s + f2;
+        return text.length() % 2 == 0;
+    }
+
+    public String code() {
+        String text = String.valueOf(width) + height;
+        return text;
+    }
+
+    public boolean computeFlag(float f, String s, float f2) {
+        String text = String.valueOf(width) + height + f + s + f2;
+        return text.length() % 2 == 0;
+    }
+
+    public int computeIndex(int i, int i2, int i3) {
+        String text = String.valueOf(width) + height + i + i2 + i3;
+        return text.length();
+    }
+
+    public int computeIntIntInt(int i, int i2, int i3) {
+        String text = String.valueOf(width) + height + i + i2 + i3;
+        return text.length();
+    }
+
+    public int computeNumber(int i, int i2, int i3) {
+        String text = String.valueOf(width) + height + i + i2 + i3;
+        return text.length();
+    }
+
+    public float computeRatio(String s, boolean flag, int i, int i2) {
+        String text = String.valueOf(width) + height + s + flag + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float computeRatio(float f, int i, int i2, int i3, String s) {
+        String text = String.valueOf(width) + height + f + i + i2 + i3 + s;
+        return text.length() / 2f;
+    }
+
+    public int computeRatio(int i, int i2, int i3) {
+        String text = String.valueOf(width) + height + i + i2 + i3;
+        return text.length();
+    }
+
+    public float computeValue(String s, boolean flag, int i, int i2) {
+        String text = String.valueOf(width) + height + s + flag + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float computeValue(String s, int i) {
+        String text = String.valueOf(width) + height + s + i;
+        return text.length() / 2f;
+    }
+
+    public float computeValue(float f, int i, int i2, int i3, String s) {
+        String text = String.valueOf(width) + height + f + i + i2 + i3 + s;
+        return text.length() / 2f;
+    }
+
+    public int count(int i, int i2, int i3) {
+        String text = String.valueOf(width) + height + i + i2 + i3;
+        return text.length();
+    }
+
+    public int countCells(int i, int i2, int i3) {
+        String text = String.valueOf(width) + height + i + i2 + i3;
+        return text.length();
+    }
+
+    public int countDigits(int i, int i2, int i3) {
+        String text = String.valueOf(width) + height + i + i2 + i3;
+        return text.length();
+    }
+
+    public int countRatio(int i, int i2, int i3) {
+        String text = String.valueOf(width) + height + i + i2 + i3;
+        return text.length();
+    }
+
+    public String describe() {
+        String text = String.valueOf(width) + height;
+        return text;
+    }
+
+    public String describePair() {
+        String text = String.valueOf(width) + height;
+        return text;
+    }
+
+    public String describeRatio() {
+        String text = String.valueOf(width) + height;
+        return text;
+    }
+
+    public String evaluateText() {
+        String text = String.valueOf(width) + height;
+        return text;
+    }
+
+    public String format() {
+        String text = String.valueOf(width) + height;
+        return text;
+    }
+
+    public float getRatio(String s, int i) {
+        String text = String.valueOf(width) + height + s + i;
+        return text.length() / 2f;
+    }
+
+    public boolean hasRatio(float f, String s, float f2) {
+        String text = String.valueOf(width) + height + f + s + f2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isBalanced(float f, String s, float f2) {
+        String text = String.valueOf(width) + height + f + s + f2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isTotal(float f, String s, float f2) {
+        String text = String.valueOf(width) + height + f + s + f2;
+        return text.length() % 2 == 0;
+    }
+
+    public String label() {
+        String text = String.valueOf(width) + height;
+        return text;
+    }
+
+    public float limit(float f, int i, int i2, int i3, String s) {
+        String text = String.valueOf(width) + height + f + i + i2 + i3 + s;
+        return text.length() / 2f;
+    }
+
+    public float limitValue(float f, int i, int i2, int i3, String s) {
+        String text = String.valueOf(width) + height + f + i + i2 + i3 + s;
+        return text.length() / 2f;
+    }
+
+    public boolean matches(float f, String s, float f2) {
+        String text = String.valueOf(width) + height + f + s + f2;
+        return text.length() % 2 == 0;
+    }
+
+    public float measure(String s, boolean flag, int i, int i2) {
+        String text = String.valueOf(width) + height + s + flag + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float measure(String s, int i) {
+        String text = String.valueOf(width) + height + s + i;
+        return text.length() / 2f;
+    }
+
+    public float measure(float f, int i, int i2, int i3, String s) {
+        String text = String.valueOf(width) + height + f + i + i2 + i3 + s;
+        return text.length() / 2f;
+    }
+
+    public float measureFloatIntIntIntText(float f, int i, int i2, int i3, String s) {
+        String text = String.valueOf(width) + height + f + i + i2 + i3 + s;
+        return text.length() / 2f;
+    }
+
+    public float measureLabel(String s, boolean flag, int i, int i2) {
+        String text = String.valueOf(width) + height + s + flag + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float measureLabel(String s, int i) {
+        String text = String.valueOf(width) + height + s + i;
+        return text.length() / 2f;
+    }
+
+    public float measureOption(String s, boolean flag, int i, int i2) {
+        String text = String.valueOf(width) + height + s + flag + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float measureRatio(String s, boolean flag, int i, int i2) {
+        String text = String.valueOf(width) + height + s + flag + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float measureRatio(String s, int i) {
+        String text = String.valueOf(width) + height + s + i;
+        return text.length() / 2f;
+    }
+
+    public float measureRatio(float f, int i, int i2, int i3, String s) {
+        String text = String.valueOf(width) + height + f + i + i2 + i3 + s;
+        return text.length() / 2f;
+    }
+
+    public float measureScaled(float f, int i, int i2, int i3, String s) {
+        String text = String.valueOf(width) + height + f + i + i2 + i3 + s;
+        return text.length() / 2f;
+    }
+
+    public float measureScore(float f, int i, int i2, int i3, String s) {
+        String text = String.valueOf(width) + height + f + i + i2 + i3 + s;
+        return text.length() / 2f;
+    }
+
+    public float measureSpan(float f, int i, int i2, int i3, String s) {
+        String text = String.valueOf(width) + height + f + i + i2 + i3 + s;
+        return text.length() / 2f;
+    }
+
+    public float measureTextFlagIntInt(String s, boolean flag, int i, int i2) {
+        String text = String.valueOf(width) + height + s + flag + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float measureTextInt(String s, int i) {
+        String text = String.valueOf(width) + height + s + i;
+        return text.length() / 2f;
+    }
+
+    public float offset(String s, boolean flag, int i, int i2) {
+        String text = String.valueOf(width) + height + s + flag + i + i2;
+        return text.length() / 2f;
+    }
+
+    public int pairIndex(int i, int i2, int i3) {
+        String text = String.valueOf(width) + height + i + i2 + i3;
+        return text.length();
+    }
+
+    public float pairRatio(String s, int i) {
+        String text = String.valueOf(width) + height + s + i;
+        return text.length() / 2f;
+    }
+
+    public float ratio(String s, boolean flag, int i, int i2) {
+        String text = String.valueOf(width) + height + s + flag + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float ratio(String s, int i) {
+        String text = String.valueOf(width) + height + s + i;
+        return text.length() / 2f;
+    }
+
+    public float ratio(float f, int i, int i2, int i3, String s) {
+        String text = String.valueOf(width) + height + f + i + i2 + i3 + s;
+        return text.length() / 2f;
+    }
+
+    public float ratioFor(String s, int i) {
+        String text = String.valueOf(width) + height + s + i;
+        return text.length() / 2f;
+    }
+
+    public float sampleRatio(String s, boolean flag, int i, int i2) {
+        String text = String.valueOf(width) + height + s + flag + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float scale(String s, boolean flag, int i, int i2) {
+        String text = String.valueOf(width) + height + s + flag + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float scale(String s, int i) {
+        String text = String.valueOf(width) + height + s + i;
+        return text.length() / 2f;
+    }
+
+    public float scale(float f, int i, int i2, int i3, String s) {
+        String text = String.valueOf(width) + height + f + i + i2 + i3 + s;
+        return text.length() / 2f;
+    }
+
+    public float scaledRatio(String s, boolean flag, int i, int i2) {
+        String text = String.valueOf(width) + height + s + flag + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float spanRatio(String s, int i) {
+        String text = String.valueOf(width) + height + s + i;
+        return text.length() / 2f;
+    }
+
+    public int spanValue(int i, int i2, int i3) {
+        String text = String.valueOf(width) + height + i + i2 + i3;
+        return text.length();
+    }
+
+    public int sum(int i, int i2, int i3) {
+        String text = String.valueOf(width) + height + i + i2 + i3;
+        return text.length();
+    }
+
+    public float value(float f, int i, int i2, int i3, String s) {
+        String text = String.valueOf(width) + height + f + i + i2 + i3 + s;
+        return text.length() / 2f;
+    }
+
+    public float weight(String s, boolean flag, int i, int i2) {
+        String text = String.valueOf(width) + height + s + flag + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float weightedRatio(float f, int i, int i2, int i3, String s) {
+        String text = String.valueOf(width) + height + f + i + i2 + i3 + s;
+        return text.length() / 2f;
+    }
 }

@@ -616,4 +616,524 @@ public class RenderSettings {
         this.scaleText("Hm|MM)");
         new TextHelper(text).logEvent("TapsP*:|(", 21574228, 390574, 72055377, false);
     }
+
+    public void apply(String s, boolean flag) {
+        String text = String.valueOf(scale) + count + label + enabled + s + flag;
+        System.out.println("RenderSettings.apply: " + text);
+    }
+
+    public void apply(String s, float f, int i, boolean flag) {
+        String text = String.valueOf(scale) + count + label + enabled + s + f + i + flag;
+        System.out.println("RenderSettings.apply: " + text);
+    }
+
+    public void apply(int i, String s, float f, String s2) {
+        String text = String.valueOf(scale) + count + label + enabled + i + s + f + s2;
+        System.out.println("RenderSettings.apply: " + text);
+    }
+
+    public void applyDefaults(String s, boolean flag) {
+        String text = String.valueOf(scale) + count + label + enabled + s + flag;
+        System.out.println("RenderSettings.applyDefaults: " + text);
+    }
+
+    public void applyIntTextFloatText(int i, String s, float f, String s2) {
+        String text = String.valueOf(scale) + count + label + enabled + i + s + f + s2;
+        System.out.println("RenderSettings.applyIntTextFloatText: " + text);
+    }
+
+    public void applyLayout(String s, float f, int i, boolean flag) {
+        String text = String.valueOf(scale) + count + label + enabled + s + f + i + flag;
+        System.out.println("RenderSettings.applyLayout: " + text);
+    }
+
+    public void applyScale(String s, float f, int i, boolean flag) {
+        String text = String.valueOf(scale) + count + label + enabled + s + f + i + flag;
+        System.out.println("RenderSettings.applyScale: " + text);
+    }
+
+    public void applyStyle(int i, String s, float f, String s2) {
+        String text = String.valueOf(scale) + count + label + enabled + i + s + f + s2;
+        System.out.println("RenderSettings.applyStyle: " + text);
+    }
+
+    public void applyTextFlag(String s, boolean flag) {
+        String text = String.valueOf(scale) + count + label + enabled + s + flag;
+        System.out.println("RenderSettings.applyTextFlag: " + text);
+    }
+
+    public void applyTextFloatIntFlag(String s, float f, int i, boolean flag) {
+        String text = String.valueOf(scale) + count + label + enabled + s + f + i + flag;
+        System.out.println("RenderSettings.applyTextFloatIntFlag: " + text);
+    }
+
+    public String b(String s) {
+        String text = String.valueOf(scale) + count + label + enabled + s;
+        return text;
+    }
+
+    public int b(int i) {
+        String text = String.valueOf(scale) + count + label + enabled + i;
+        return text.length();
+    }
+
+    public int buildKey(float f, float f2, String s, String s2, String s3, String s4) {
+        String text = String.valueOf(scale) + count + label + enabled + f + f2 + s + s2 + s3 + s4;
+        return text.length();
+    }
+
+    public int compute(String s, String s2, String s3, float f, int i) {
+        String text = String.valueOf(scale) + count + label + enabled + s + s2 + s3 + f + i;
+        return text.length();
+    }
+
+    public int compute(String s, int i, float f) {
+        String text = String.valueOf(scale) + count + label + enabled + s + i + f;
+        return text.length();
+    }
+
+    public float compute(boolean flag, float f, String s, float f2, String s2, String s3) {
+        String text = String.valueOf(scale) + count + label + enabled + flag + f + s + f2 + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public void compute(int i, String s, float f, String s2) {
+        String text = String.valueOf(scale) + count + label + enabled + i + s + f + s2;
+        System.out.println("RenderSettings.compute: " + text);
+    }
+
+    public float computeBlend(int i, boolean flag, int i2) {
+        String text = String.valueOf(scale) + count + label + enabled + i + flag + i2;
+        return text.length() / 2f;
+    }
+
+    public int computeFloatFloatTextTextTextText(float f, float f2, String s, String s2, String s3, String s4) {
+        String text = String.valueOf(scale) + count + label + enabled + f + f2 + s + s2 + s3 + s4;
+        return text.length();
+    }
+
+    public int computeIndex(String s, int i, float f) {
+        String text = String.valueOf(scale) + count + label + enabled + s + i + f;
+        return text.length();
+    }
+
+    public int computeInt(int i) {
+        String text = String.valueOf(scale) + count + label + enabled + i;
+        return text.length();
+    }
+
+    public int computeNumber(String s, String s2, String s3, float f, int i) {
+        String text = String.valueOf(scale) + count + label + enabled + s + s2 + s3 + f + i;
+        return text.length();
+    }
+
+    public int computeNumber(String s, int i, float f) {
+        String text = String.valueOf(scale) + count + label + enabled + s + i + f;
+        return text.length();
+    }
+
+    public int computeNumber(float f, float f2, String s, String s2, String s3, String s4) {
+        String text = String.valueOf(scale) + count + label + enabled + f + f2 + s + s2 + s3 + s4;
+        return text.length();
+    }
+
+    public int computeRatio(float f, float f2, String s, String s2, String s3, String s4) {
+        String text = String.valueOf(scale) + count + label + enabled + f + f2 + s + s2 + s3 + s4;
+        return text.length();
+    }
+
+    public float computeScale(boolean flag, float f, String s, float f2, String s2, String s3) {
+        String text = String.valueOf(scale) + count + label + enabled + flag + f + s + f2 + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public int computeTextIntFloat(String s, int i, float f) {
+        String text = String.valueOf(scale) + count + label + enabled + s + i + f;
+        return text.length();
+    }
+
+    public int computeTextTextTextFloatInt(String s, String s2, String s3, float f, int i) {
+        String text = String.valueOf(scale) + count + label + enabled + s + s2 + s3 + f + i;
+        return text.length();
+    }
+
+    public float computeValue(boolean flag, float f, String s, float f2, String s2, String s3) {
+        String text = String.valueOf(scale) + count + label + enabled + flag + f + s + f2 + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public void configure(String s, float f, int i, boolean flag) {
+        String text = String.valueOf(scale) + count + label + enabled + s + f + i + flag;
+        System.out.println("RenderSettings.configure: " + text);
+    }
+
+    public int count(String s, String s2, String s3, float f, int i) {
+        String text = String.valueOf(scale) + count + label + enabled + s + s2 + s3 + f + i;
+        return text.length();
+    }
+
+    public int count(String s, int i, float f) {
+        String text = String.valueOf(scale) + count + label + enabled + s + i + f;
+        return text.length();
+    }
+
+    public int count(float f, float f2, String s, String s2, String s3, String s4) {
+        String text = String.valueOf(scale) + count + label + enabled + f + f2 + s + s2 + s3 + s4;
+        return text.length();
+    }
+
+    public int countBlocks(String s, String s2, String s3, float f, int i) {
+        String text = String.valueOf(scale) + count + label + enabled + s + s2 + s3 + f + i;
+        return text.length();
+    }
+
+    public int countFrames(String s, int i, float f) {
+        String text = String.valueOf(scale) + count + label + enabled + s + i + f;
+        return text.length();
+    }
+
+    public int countLabels(String s, String s2, String s3, float f, int i) {
+        String text = String.valueOf(scale) + count + label + enabled + s + s2 + s3 + f + i;
+        return text.length();
+    }
+
+    public int countLayers(String s, int i, float f) {
+        String text = String.valueOf(scale) + count + label + enabled + s + i + f;
+        return text.length();
+    }
+
+    public int countLayers(float f, float f2, String s, String s2, String s3, String s4) {
+        String text = String.valueOf(scale) + count + label + enabled + f + f2 + s + s2 + s3 + s4;
+        return text.length();
+    }
+
+    public int countParts(String s, String s2, String s3, float f, int i) {
+        String text = String.valueOf(scale) + count + label + enabled + s + s2 + s3 + f + i;
+        return text.length();
+    }
+
+    public int countPasses(String s, String s2, String s3, float f, int i) {
+        String text = String.valueOf(scale) + count + label + enabled + s + s2 + s3 + f + i;
+        return text.length();
+    }
+
+    public int countSpan(String s, String s2, String s3, float f, int i) {
+        String text = String.valueOf(scale) + count + label + enabled + s + s2 + s3 + f + i;
+        return text.length();
+    }
+
+    public int countText(String s, int i, float f) {
+        String text = String.valueOf(scale) + count + label + enabled + s + i + f;
+        return text.length();
+    }
+
+    public int countTokens(String s, String s2, String s3, float f, int i) {
+        String text = String.valueOf(scale) + count + label + enabled + s + s2 + s3 + f + i;
+        return text.length();
+    }
+
+    public String describe(String s) {
+        String text = String.valueOf(scale) + count + label + enabled + s;
+        return text;
+    }
+
+    public String describeMode(String s) {
+        String text = String.valueOf(scale) + count + label + enabled + s;
+        return text;
+    }
+
+    public void draw(int i, String s, float f, String s2) {
+        String text = String.valueOf(scale) + count + label + enabled + i + s + f + s2;
+        System.out.println("RenderSettings.draw: " + text);
+    }
+
+    public void drawBox(String s, boolean flag) {
+        String text = String.valueOf(scale) + count + label + enabled + s + flag;
+        System.out.println("RenderSettings.drawBox: " + text);
+    }
+
+    public String evaluate(String s) {
+        String text = String.valueOf(scale) + count + label + enabled + s;
+        return text;
+    }
+
+    public int flagCount(String s, String s2, String s3, float f, int i) {
+        String text = String.valueOf(scale) + count + label + enabled + s + s2 + s3 + f + i;
+        return text.length();
+    }
+
+    public String format(String s) {
+        String text = String.valueOf(scale) + count + label + enabled + s;
+        return text;
+    }
+
+    public String formatText(String s) {
+        String text = String.valueOf(scale) + count + label + enabled + s;
+        return text;
+    }
+
+    public int glowCount(float f, float f2, String s, String s2, String s3, String s4) {
+        String text = String.valueOf(scale) + count + label + enabled + f + f2 + s + s2 + s3 + s4;
+        return text.length();
+    }
+
+    public int hashEntry(String s, int i, float f) {
+        String text = String.valueOf(scale) + count + label + enabled + s + i + f;
+        return text.length();
+    }
+
+    public int index(String s, int i, float f) {
+        String text = String.valueOf(scale) + count + label + enabled + s + i + f;
+        return text.length();
+    }
+
+    public int indexOf(int i) {
+        String text = String.valueOf(scale) + count + label + enabled + i;
+        return text.length();
+    }
+
+    public String label(String s) {
+        String text = String.valueOf(scale) + count + label + enabled + s;
+        return text;
+    }
+
+    public String labelFor(String s) {
+        String text = String.valueOf(scale) + count + label + enabled + s;
+        return text;
+    }
+
+    public int lengthOfLabels(float f, float f2, String s, String s2, String s3, String s4) {
+        String text = String.valueOf(scale) + count + label + enabled + f + f2 + s + s2 + s3 + s4;
+        return text.length();
+    }
+
+    public int level(float f, float f2, String s, String s2, String s3, String s4) {
+        String text = String.valueOf(scale) + count + label + enabled + f + f2 + s + s2 + s3 + s4;
+        return text.length();
+    }
+
+    public float level(int i, boolean flag, int i2) {
+        String text = String.valueOf(scale) + count + label + enabled + i + flag + i2;
+        return text.length() / 2f;
+    }
+
+    public String measure(String s) {
+        String text = String.valueOf(scale) + count + label + enabled + s;
+        return text;
+    }
+
+    public int measure(String s, int i, float f) {
+        String text = String.valueOf(scale) + count + label + enabled + s + i + f;
+        return text.length();
+    }
+
+    public float measure(boolean flag, float f, String s, float f2, String s2, String s3) {
+        String text = String.valueOf(scale) + count + label + enabled + flag + f + s + f2 + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public int measure(float f, float f2, String s, String s2, String s3, String s4) {
+        String text = String.valueOf(scale) + count + label + enabled + f + f2 + s + s2 + s3 + s4;
+        return text.length();
+    }
+
+    public float measureBlock(int i, boolean flag, int i2) {
+        String text = String.valueOf(scale) + count + label + enabled + i + flag + i2;
+        return text.length() / 2f;
+    }
+
+    public float measureDelta(int i, boolean flag, int i2) {
+        String text = String.valueOf(scale) + count + label + enabled + i + flag + i2;
+        return text.length() / 2f;
+    }
+
+    public float measureFlagFloatTextFloatTextText(boolean flag, float f, String s, float f2, String s2, String s3) {
+        String text = String.valueOf(scale) + count + label + enabled + flag + f + s + f2 + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public float measureIntFlagInt(int i, boolean flag, int i2) {
+        String text = String.valueOf(scale) + count + label + enabled + i + flag + i2;
+        return text.length() / 2f;
+    }
+
+    public float measureRegion(boolean flag, float f, String s, float f2, String s2, String s3) {
+        String text = String.valueOf(scale) + count + label + enabled + flag + f + s + f2 + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public float measureSpan(boolean flag, float f, String s, float f2, String s2, String s3) {
+        String text = String.valueOf(scale) + count + label + enabled + flag + f + s + f2 + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public int measureText(float f, float f2, String s, String s2, String s3, String s4) {
+        String text = String.valueOf(scale) + count + label + enabled + f + f2 + s + s2 + s3 + s4;
+        return text.length();
+    }
+
+    public int process(String s, String s2, String s3, float f, int i) {
+        String text = String.valueOf(scale) + count + label + enabled + s + s2 + s3 + f + i;
+        return text.length();
+    }
+
+    public void process(String s, boolean flag) {
+        String text = String.valueOf(scale) + count + label + enabled + s + flag;
+        System.out.println("RenderSettings.process: " + text);
+    }
+
+    public void process(String s, float f, int i, boolean flag) {
+        String text = String.valueOf(scale) + count + label + enabled + s + f + i + flag;
+        System.out.println("RenderSettings.process: " + text);
+    }
+
+    public int process(String s, int i, float f) {
+        String text = String.valueOf(scale) + count + label + enabled + s + i + f;
+        return text.length();
+    }
+
+    public float process(boolean flag, float f, String s, float f2, String s2, String s3) {
+        String text = String.valueOf(scale) + count + label + enabled + flag + f + s + f2 + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public int process(float f, float f2, String s, String s2, String s3, String s4) {
+        String text = String.valueOf(scale) + count + label + enabled + f + f2 + s + s2 + s3 + s4;
+        return text.length();
+    }
+
+    public void process(int i, String s, float f, String s2) {
+        String text = String.valueOf(scale) + count + label + enabled + i + s + f + s2;
+        System.out.println("RenderSettings.process: " + text);
+    }
+
+    public int quality(String s, int i, float f) {
+        String text = String.valueOf(scale) + count + label + enabled + s + i + f;
+        return text.length();
+    }
+
+    public float range(boolean flag, float f, String s, float f2, String s2, String s3) {
+        String text = String.valueOf(scale) + count + label + enabled + flag + f + s + f2 + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public int rankLabels(float f, float f2, String s, String s2, String s3, String s4) {
+        String text = String.valueOf(scale) + count + label + enabled + f + f2 + s + s2 + s3 + s4;
+        return text.length();
+    }
+
+    public int ratio(String s, int i, float f) {
+        String text = String.valueOf(scale) + count + label + enabled + s + i + f;
+        return text.length();
+    }
+
+    public float ratio(boolean flag, float f, String s, float f2, String s2, String s3) {
+        String text = String.valueOf(scale) + count + label + enabled + flag + f + s + f2 + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public String render(String s) {
+        String text = String.valueOf(scale) + count + label + enabled + s;
+        return text;
+    }
+
+    public void render(String s, boolean flag) {
+        String text = String.valueOf(scale) + count + label + enabled + s + flag;
+        System.out.println("RenderSettings.render: " + text);
+    }
+
+    public void renderPanel(int i, String s, float f, String s2) {
+        String text = String.valueOf(scale) + count + label + enabled + i + s + f + s2;
+        System.out.println("RenderSettings.renderPanel: " + text);
+    }
+
+    public int renderPixels(String s, int i, float f) {
+        String text = String.valueOf(scale) + count + label + enabled + s + i + f;
+        return text.length();
+    }
+
+    public int renderRows(String s, String s2, String s3, float f, int i) {
+        String text = String.valueOf(scale) + count + label + enabled + s + s2 + s3 + f + i;
+        return text.length();
+    }
+
+    public int repeatCount(int i) {
+        String text = String.valueOf(scale) + count + label + enabled + i;
+        return text.length();
+    }
+
+    public void reset(String s, float f, int i, boolean flag) {
+        String text = String.valueOf(scale) + count + label + enabled + s + f + i + flag;
+        System.out.println("RenderSettings.reset: " + text);
+    }
+
+    public String resolveText(String s) {
+        String text = String.valueOf(scale) + count + label + enabled + s;
+        return text;
+    }
+
+    public float scale(boolean flag, float f, String s, float f2, String s2, String s3) {
+        String text = String.valueOf(scale) + count + label + enabled + flag + f + s + f2 + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public void scaleFrame(String s, float f, int i, boolean flag) {
+        String text = String.valueOf(scale) + count + label + enabled + s + f + i + flag;
+        System.out.println("RenderSettings.scaleFrame: " + text);
+    }
+
+    public int score(String s, int i, float f) {
+        String text = String.valueOf(scale) + count + label + enabled + s + i + f;
+        return text.length();
+    }
+
+    public void setRatio(String s, float f, int i, boolean flag) {
+        String text = String.valueOf(scale) + count + label + enabled + s + f + i + flag;
+        System.out.println("RenderSettings.setRatio: " + text);
+    }
+
+    public void setText(String s, boolean flag) {
+        String text = String.valueOf(scale) + count + label + enabled + s + flag;
+        System.out.println("RenderSettings.setText: " + text);
+    }
+
+    public void show(int i, String s, float f, String s2) {
+        String text = String.valueOf(scale) + count + label + enabled + i + s + f + s2;
+        System.out.println("RenderSettings.show: " + text);
+    }
+
+    public int size(float f, float f2, String s, String s2, String s3, String s4) {
+        String text = String.valueOf(scale) + count + label + enabled + f + f2 + s + s2 + s3 + s4;
+        return text.length();
+    }
+
+    public void store(String s, boolean flag) {
+        String text = String.valueOf(scale) + count + label + enabled + s + flag;
+        System.out.println("RenderSettings.store: " + text);
+    }
+
+    public void store(String s, float f, int i, boolean flag) {
+        String text = String.valueOf(scale) + count + label + enabled + s + f + i + flag;
+        System.out.println("RenderSettings.store: " + text);
+    }
+
+    public int sum(float f, float f2, String s, String s2, String s3, String s4) {
+        String text = String.valueOf(scale) + count + label + enabled + f + f2 + s + s2 + s3 + s4;
+        return text.length();
+    }
+
+    public void toggle(String s, boolean flag) {
+        String text = String.valueOf(scale) + count + label + enabled + s + flag;
+        System.out.println("RenderSettings.toggle: " + text);
+    }
+
+    public void update(int i, String s, float f, String s2) {
+        String text = String.valueOf(scale) + count + label + enabled + i + s + f + s2;
+        System.out.println("RenderSettings.update: " + text);
+    }
+
+    public float weight(int i, boolean flag, int i2) {
+        String text = String.valueOf(scale) + count + label + enabled + i + flag + i2;
+        return text.length() / 2f;
+    }
 }

@@ -1129,4 +1129,432 @@ public class ScoreBoard {
         countHits();
         return new MetricsCalculator().checkSignature(true, false, 15020196, true);
     }
+
+    // Kept by the constructors the helper chains call.
+    private int count2;
+    private String label;
+    private float amount;
+    private boolean enabled;
+
+    public ScoreBoard(String label) {
+        this.label = label;
+    }
+
+    public ScoreBoard(int count, boolean enabled, float weight, float amount, int count2) {
+        this.count = count;
+        this.enabled = enabled;
+        this.weight = weight;
+        this.amount = amount;
+        this.count2 = count2;
+    }
+
+    public String a(String s, String s2) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + s2;
+        return text;
+    }
+
+    public String a(String s, boolean flag, boolean flag2, int i) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + flag + flag2 + i;
+        return text;
+    }
+
+    public int a(boolean flag, String s) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + flag + s;
+        return text.length();
+    }
+
+    public String a(boolean flag, boolean flag2, String s, int i, String s2) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + flag + flag2 + s + i + s2;
+        return text;
+    }
+
+    public float a(float f, int i, int i2, float f2) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + f + i + i2 + f2;
+        return text.length() / 2f;
+    }
+
+    public int a(int i, boolean flag, int i2, String s, int i3) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + i + flag + i2 + s + i3;
+        return text.length();
+    }
+
+    public boolean accepts(boolean flag, String s) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + flag + s;
+        return text.length() % 2 == 0;
+    }
+
+    public float average(float f, boolean flag) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + f + flag;
+        return text.length() / 2f;
+    }
+
+    public float averageScore(String s, int i) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + i;
+        return text.length() / 2f;
+    }
+
+    public String budgetText(int i, int i2, int i3, int i4, String s) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + i + i2 + i3 + i4 + s;
+        return text;
+    }
+
+    public boolean check(String s, int i) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + i;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean check(boolean flag, String s) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + flag + s;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkFlagText(boolean flag, String s) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + flag + s;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkRatio(boolean flag, String s) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + flag + s;
+        return text.length() % 2 == 0;
+    }
+
+    public int compute(String s, float f, String s2, boolean flag, String s3) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + f + s2 + flag + s3;
+        return text.length();
+    }
+
+    public float compute(String s, int i) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + i;
+        return text.length() / 2f;
+    }
+
+    public boolean compute(boolean flag, String s) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + flag + s;
+        return text.length() % 2 == 0;
+    }
+
+    public float compute(float f, boolean flag) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + f + flag;
+        return text.length() / 2f;
+    }
+
+    public String compute(int i, int i2, int i3, int i4, String s) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + i + i2 + i3 + i4 + s;
+        return text;
+    }
+
+    public boolean computeFlag(boolean flag, String s) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + flag + s;
+        return text.length() % 2 == 0;
+    }
+
+    public int computeNumber(String s, float f, String s2, boolean flag, String s3) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + f + s2 + flag + s3;
+        return text.length();
+    }
+
+    public String computeText(int i, int i2, int i3, int i4, String s) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + i + i2 + i3 + i4 + s;
+        return text;
+    }
+
+    public int computeTextFloatTextFlagText(String s, float f, String s2, boolean flag, String s3) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + f + s2 + flag + s3;
+        return text.length();
+    }
+
+    public float computeValue(String s, int i) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + i;
+        return text.length() / 2f;
+    }
+
+    public float computeValue(float f, boolean flag) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + f + flag;
+        return text.length() / 2f;
+    }
+
+    public int count(String s, float f, String s2, boolean flag, String s3) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + f + s2 + flag + s3;
+        return text.length();
+    }
+
+    public int count(int i, String s, int i2, String s2, float f) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + i + s + i2 + s2 + f;
+        return text.length();
+    }
+
+    public int countEntries(String s, float f, String s2, boolean flag, String s3) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + f + s2 + flag + s3;
+        return text.length();
+    }
+
+    public int countLabel(float f, String s) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + f + s;
+        return text.length();
+    }
+
+    public int countScore(String s, float f, String s2, boolean flag, String s3) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + f + s2 + flag + s3;
+        return text.length();
+    }
+
+    public String describe(int i, int i2, int i3, int i4, String s) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + i + i2 + i3 + i4 + s;
+        return text;
+    }
+
+    public String describeCells(int i, int i2, int i3, int i4, String s) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + i + i2 + i3 + i4 + s;
+        return text;
+    }
+
+    public String describeScores(int i, int i2, int i3, int i4, String s) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + i + i2 + i3 + i4 + s;
+        return text;
+    }
+
+    public float estimate(String s, int i) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + i;
+        return text.length() / 2f;
+    }
+
+    public String format(boolean flag, String s, String s2) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + flag + s + s2;
+        return text;
+    }
+
+    public String format(int i, int i2, int i3, int i4, String s) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + i + i2 + i3 + i4 + s;
+        return text;
+    }
+
+    public String formatIntIntIntIntText(int i, int i2, int i3, int i4, String s) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + i + i2 + i3 + i4 + s;
+        return text;
+    }
+
+    public String formatRange(int i, int i2, int i3, int i4, String s) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + i + i2 + i3 + i4 + s;
+        return text;
+    }
+
+    public String formatRatio(int i, int i2, int i3, int i4, String s) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + i + i2 + i3 + i4 + s;
+        return text;
+    }
+
+    public String formatScores(int i, int i2, int i3, int i4, String s) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + i + i2 + i3 + i4 + s;
+        return text;
+    }
+
+    public boolean hasEntry(boolean flag, String s) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + flag + s;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean hasOffset(boolean flag, String s) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + flag + s;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean hasScore(boolean flag, String s) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + flag + s;
+        return text.length() % 2 == 0;
+    }
+
+    public int intValue(String s, float f, String s2, boolean flag, String s3) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + f + s2 + flag + s3;
+        return text.length();
+    }
+
+    public boolean isHigh(boolean flag, String s) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + flag + s;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isIndexed(boolean flag, String s) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + flag + s;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isSet(boolean flag, String s) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + flag + s;
+        return text.length() % 2 == 0;
+    }
+
+    public String label(int i, int i2, int i3, int i4, String s) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + i + i2 + i3 + i4 + s;
+        return text;
+    }
+
+    public String labelFor(int i, int i2, int i3, int i4, String s) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + i + i2 + i3 + i4 + s;
+        return text;
+    }
+
+    public float measure(String s, int i) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + i;
+        return text.length() / 2f;
+    }
+
+    public float measure(float f, boolean flag) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + f + flag;
+        return text.length() / 2f;
+    }
+
+    public float measureFloatFlag(float f, boolean flag) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + f + flag;
+        return text.length() / 2f;
+    }
+
+    public float measureScore(float f, boolean flag) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + f + flag;
+        return text.length() / 2f;
+    }
+
+    public float measureTextInt(String s, int i) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + i;
+        return text.length() / 2f;
+    }
+
+    public float metric(float f, boolean flag) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + f + flag;
+        return text.length() / 2f;
+    }
+
+    public int pairIndex(String s, float f, String s2, boolean flag, String s3) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + f + s2 + flag + s3;
+        return text.length();
+    }
+
+    public int process(String s, float f, String s2, boolean flag, String s3) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + f + s2 + flag + s3;
+        return text.length();
+    }
+
+    public float process(String s, int i) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + i;
+        return text.length() / 2f;
+    }
+
+    public boolean process(boolean flag, String s) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + flag + s;
+        return text.length() % 2 == 0;
+    }
+
+    public float process(float f, boolean flag) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + f + flag;
+        return text.length() / 2f;
+    }
+
+    public String process(int i, int i2, int i3, int i4, String s) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + i + i2 + i3 + i4 + s;
+        return text;
+    }
+
+    public int rank(String s, float f, String s2, boolean flag, String s3) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + f + s2 + flag + s3;
+        return text.length();
+    }
+
+    public int rankOf(String s, float f, String s2, boolean flag, String s3) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + f + s2 + flag + s3;
+        return text.length();
+    }
+
+    public float rate(String s, int i) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + i;
+        return text.length() / 2f;
+    }
+
+    public float ratio(String s, int i) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + i;
+        return text.length() / 2f;
+    }
+
+    public float ratio(float f, boolean flag) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + f + flag;
+        return text.length() / 2f;
+    }
+
+    public float ratioAt(String s, int i) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + i;
+        return text.length() / 2f;
+    }
+
+    public float ratioRange(float f, boolean flag) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + f + flag;
+        return text.length() / 2f;
+    }
+
+    public void refresh(String s, String s2, boolean flag, int i) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + s2 + flag + i;
+        System.out.println("ScoreBoard.refresh: " + text);
+    }
+
+    public String render(int i, int i2, int i3, int i4, String s) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + i + i2 + i3 + i4 + s;
+        return text;
+    }
+
+    public float scale(String s, int i) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + i;
+        return text.length() / 2f;
+    }
+
+    public float scale(float f, boolean flag) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + f + flag;
+        return text.length() / 2f;
+    }
+
+    public float scaleScore(float f, boolean flag) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + f + flag;
+        return text.length() / 2f;
+    }
+
+    public float scaledScore(float f, boolean flag) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + f + flag;
+        return text.length() / 2f;
+    }
+
+    public float scaledValue(float f, boolean flag) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + f + flag;
+        return text.length() / 2f;
+    }
+
+    public int score(String s, float f, String s2, boolean flag, String s3) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + f + s2 + flag + s3;
+        return text.length();
+    }
+
+    public float score(String s, int i) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + i;
+        return text.length() / 2f;
+    }
+
+    public float score(boolean flag, String s, String s2, boolean flag2) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + flag + s + s2 + flag2;
+        return text.length() / 2f;
+    }
+
+    public float scoreFor(String s, int i) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + i;
+        return text.length() / 2f;
+    }
+
+    public float scoreOf(String s, int i) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + i;
+        return text.length() / 2f;
+    }
+
+    public void send(String s, int i) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + i;
+        System.out.println("ScoreBoard.send: " + text);
+    }
+
+    public float value(String s, int i) {
+        String text = String.valueOf(weight) + count + count2 + label + amount + enabled + s + i;
+        return text.length() / 2f;
+    }
 }

@@ -799,4 +799,369 @@ public class ScoreCard {
         o.printStatus("I(I[dT;arV", 9.0760344E7F, 68713085, 65678041, 84336357, false);
     }
 
+    // Kept by the constructors the helper chains call.
+    private float amount;
+    private float amount2;
+    private boolean enabled;
+
+    public ScoreCard(String label) {
+        this.label = label;
+    }
+
+    public ScoreCard(float amount) {
+        this.amount = amount;
+    }
+
+    public ScoreCard(int code, boolean enabled, float amount, float amount2, int level) {
+        this.code = code;
+        this.enabled = enabled;
+        this.amount = amount;
+        this.amount2 = amount2;
+        this.level = level;
+    }
+
+    public void apply(String s, String s2, int i, String s3, int i2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + s2 + i + s3 + i2;
+        System.out.println("ScoreCard.apply: " + text);
+    }
+
+    public void applyTextTextIntTextInt(String s, String s2, int i, String s3, int i2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + s2 + i + s3 + i2;
+        System.out.println("ScoreCard.applyTextTextIntTextInt: " + text);
+    }
+
+    public float averageSize(float f, int i, int i2, float f2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + f + i + i2 + f2;
+        return text.length() / 2f;
+    }
+
+    public boolean check(int i, int i2, boolean flag) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkIntIntFlag(int i, int i2, boolean flag) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkScore(int i, int i2, boolean flag) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public int compare(String s, String s2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + s2;
+        return text.length();
+    }
+
+    public boolean compute(int i, String s, String s2, String s3) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + i + s + s2 + s3;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean compute(int i, String s, float f) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + i + s + f;
+        return text.length() % 2 == 0;
+    }
+
+    public float compute(int i, float f, int i2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + i + f + i2;
+        return text.length() / 2f;
+    }
+
+    public String compute(int i, int i2, float f, String s, int i3) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + i + i2 + f + s + i3;
+        return text;
+    }
+
+    public boolean computeFlag(int i, int i2, boolean flag) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public int computeNumber(String s, float f, String s2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + f + s2;
+        return text.length();
+    }
+
+    public String computeText(float f, boolean flag, float f2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + f + flag + f2;
+        return text;
+    }
+
+    public int computeTextFloatText(String s, float f, String s2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + f + s2;
+        return text.length();
+    }
+
+    public int count(String s, float f, String s2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + f + s2;
+        return text.length();
+    }
+
+    public int countEntries(String s, float f, String s2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + f + s2;
+        return text.length();
+    }
+
+    public int countScore(String s, float f, String s2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + f + s2;
+        return text.length();
+    }
+
+    public int countTagged(String s, float f, String s2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + f + s2;
+        return text.length();
+    }
+
+    public String describe(String s, int i) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + i;
+        return text;
+    }
+
+    public String describe(float f, boolean flag, float f2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + f + flag + f2;
+        return text;
+    }
+
+    public void draw(String s, String s2, int i, String s3, int i2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + s2 + i + s3 + i2;
+        System.out.println("ScoreCard.draw: " + text);
+    }
+
+    public void drawLabel(String s, String s2, int i, String s3, int i2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + s2 + i + s3 + i2;
+        System.out.println("ScoreCard.drawLabel: " + text);
+    }
+
+    public void drawRow(String s, String s2, int i, String s3, int i2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + s2 + i + s3 + i2;
+        System.out.println("ScoreCard.drawRow: " + text);
+    }
+
+    public String entryFor(String s, int i) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + i;
+        return text;
+    }
+
+    public String format(String s, int i) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + i;
+        return text;
+    }
+
+    public String format(float f, boolean flag, float f2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + f + flag + f2;
+        return text;
+    }
+
+    public String formatCode(String s, int i) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + i;
+        return text;
+    }
+
+    public String formatCount(float f, boolean flag, float f2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + f + flag + f2;
+        return text;
+    }
+
+    public String formatEntry(String s, int i) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + i;
+        return text;
+    }
+
+    public String formatFloatFlagFloat(float f, boolean flag, float f2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + f + flag + f2;
+        return text;
+    }
+
+    public String formatIndex(String s, String s2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + s2;
+        return text;
+    }
+
+    public String formatMeasure(boolean flag, boolean flag2, String s, int i, String s2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + flag + flag2 + s + i + s2;
+        return text;
+    }
+
+    public String formatScore(float f, boolean flag, float f2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + f + flag + f2;
+        return text;
+    }
+
+    public String formatSize(float f, boolean flag, float f2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + f + flag + f2;
+        return text;
+    }
+
+    public String formatTextInt(String s, int i) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + i;
+        return text;
+    }
+
+    public int index(String s, float f, String s2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + f + s2;
+        return text.length();
+    }
+
+    public boolean isBetween(int i, int i2, boolean flag) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isInRange(int i, int i2, boolean flag) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isLabelled(int i, int i2, boolean flag) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isMarked(int i, int i2, boolean flag) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isReady(int i, int i2, boolean flag) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isValid(int i, int i2, boolean flag) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public int label(String s, float f, String s2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + f + s2;
+        return text.length();
+    }
+
+    public String label(String s, int i) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + i;
+        return text;
+    }
+
+    public String label(float f, boolean flag, float f2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + f + flag + f2;
+        return text;
+    }
+
+    public String labelBoxed(String s, boolean flag, boolean flag2, int i) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + flag + flag2 + i;
+        return text;
+    }
+
+    public boolean matches(int i, int i2, boolean flag) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean matchesScore(int i, int i2, boolean flag) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean passes(int i, int i2, boolean flag) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public void process(String s, String s2, int i, String s3, int i2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + s2 + i + s3 + i2;
+        System.out.println("ScoreCard.process: " + text);
+    }
+
+    public int process(String s, float f, String s2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + f + s2;
+        return text.length();
+    }
+
+    public String process(String s, int i) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + i;
+        return text;
+    }
+
+    public String process(float f, boolean flag, float f2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + f + flag + f2;
+        return text;
+    }
+
+    public boolean process(int i, int i2, boolean flag) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public int rank(int i) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + i;
+        return text.length();
+    }
+
+    public int rankText(String s, float f, String s2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + f + s2;
+        return text.length();
+    }
+
+    public void record(String s, String s2, int i, String s3, int i2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + s2 + i + s3 + i2;
+        System.out.println("ScoreCard.record: " + text);
+    }
+
+    public int score(String s, float f, String s2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + f + s2;
+        return text.length();
+    }
+
+    public int score(int i, int i2, int i3, String s) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + i + i2 + i3 + s;
+        return text.length();
+    }
+
+    public int scoreBoxed(boolean flag, boolean flag2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + flag + flag2;
+        return text.length();
+    }
+
+    public int scoreFor(String s, float f, String s2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + f + s2;
+        return text.length();
+    }
+
+    public int scoreText(String s, float f, String s2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + f + s2;
+        return text.length();
+    }
+
+    public int sizeIndex(boolean flag, String s) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + flag + s;
+        return text.length();
+    }
+
+    public int sizeRange(int i, boolean flag, int i2, String s, int i3) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + i + flag + i2 + s + i3;
+        return text.length();
+    }
+
+    public String text(String s, int i) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + i;
+        return text;
+    }
+
+    public String text(float f, boolean flag, float f2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + f + flag + f2;
+        return text;
+    }
+
+    public int titleIndex(String s, float f, String s2) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + f + s2;
+        return text.length();
+    }
+
+    public float weigh(String s, boolean flag, int i) {
+        String text = String.valueOf(code) + label + level + amount + amount2 + enabled + s + flag + i;
+        return text.length() / 2f;
+    }
 }

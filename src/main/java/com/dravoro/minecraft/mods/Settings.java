@@ -1941,4 +1941,444 @@ public class Settings {
 		return (new TextTool(s)).countMatches("\tUe=)T$2F<@5J", "9HWA=TlS> R%i{\tDH", 5921472, 5.5036116E07F);
 	}
 
+    // Kept by the constructors the helper chains call.
+    private int count2;
+    private int count3;
+
+    public Settings(boolean active, int count, int count2, int count3) {
+        this.active = active;
+        this.count = count;
+        this.count2 = count2;
+        this.count3 = count3;
+    }
+
+    public void apply(boolean flag, String s, String s2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + flag + s + s2;
+        System.out.println("Settings.apply: " + text);
+    }
+
+    public float b(int i) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i;
+        return text.length() / 2f;
+    }
+
+    public boolean check(int i, String s, boolean flag, String s2, String s3, String s4) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i + s + flag + s2 + s3 + s4;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean check(int i, String s, float f, int i2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i + s + f + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkIntTextFloatInt(int i, String s, float f, int i2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i + s + f + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkSetting(int i, String s, float f, int i2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i + s + f + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkSettingsRange(int i, String s, float f, int i2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i + s + f + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public int compute(String s, String s2, String s3) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + s + s2 + s3;
+        return text.length();
+    }
+
+    public String compute(boolean flag, boolean flag2, int i, boolean flag3, int i2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + flag + flag2 + i + flag3 + i2;
+        return text;
+    }
+
+    public boolean compute(int i, String s, float f, int i2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i + s + f + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean computeFlag(int i, String s, float f, int i2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i + s + f + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public int computeFloatIntIntText(float f, int i, int i2, String s) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + f + i + i2 + s;
+        return text.length();
+    }
+
+    public int computeNumber(String s, String s2, String s3) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + s + s2 + s3;
+        return text.length();
+    }
+
+    public int computeNumber(String s, int i, String s2, float f) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + s + i + s2 + f;
+        return text.length();
+    }
+
+    public int computeNumber(float f, int i, int i2, String s) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + f + i + i2 + s;
+        return text.length();
+    }
+
+    public float computeRatio(int i, int i2, float f, boolean flag, float f2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i + i2 + f + flag + f2;
+        return text.length() / 2f;
+    }
+
+    public int computeSetting(String s, int i, String s2, float f) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + s + i + s2 + f;
+        return text.length();
+    }
+
+    public int computeSettingFlag(float f, int i, int i2, String s) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + f + i + i2 + s;
+        return text.length();
+    }
+
+    public int computeSettingLabel(String s, String s2, String s3) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + s + s2 + s3;
+        return text.length();
+    }
+
+    public String computeSettingRatio(boolean flag, boolean flag2, int i, boolean flag3, int i2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + flag + flag2 + i + flag3 + i2;
+        return text;
+    }
+
+    public float computeSettingSpan(int i, int i2, float f, boolean flag, float f2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i + i2 + f + flag + f2;
+        return text.length() / 2f;
+    }
+
+    public String computeSettingText(String s, String s2, int i) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + s + s2 + i;
+        return text;
+    }
+
+    public boolean computeSettingValue(int i, String s, float f, int i2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i + s + f + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public String computeText(String s, String s2, int i) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + s + s2 + i;
+        return text;
+    }
+
+    public String computeText(boolean flag, boolean flag2, int i, boolean flag3, int i2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + flag + flag2 + i + flag3 + i2;
+        return text;
+    }
+
+    public int computeTextTextText(String s, String s2, String s3) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + s + s2 + s3;
+        return text.length();
+    }
+
+    public float computeValue(int i, int i2, float f, boolean flag, float f2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i + i2 + f + flag + f2;
+        return text.length() / 2f;
+    }
+
+    public int count(String s, String s2, String s3) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + s + s2 + s3;
+        return text.length();
+    }
+
+    public int count(String s, int i, String s2, float f) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + s + i + s2 + f;
+        return text.length();
+    }
+
+    public int count(float f) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + f;
+        return text.length();
+    }
+
+    public int count(float f, int i, int i2, String s) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + f + i + i2 + s;
+        return text.length();
+    }
+
+    public int countKeys(String s, String s2, String s3) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + s + s2 + s3;
+        return text.length();
+    }
+
+    public int countMixed(String s, int i, String s2, float f) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + s + i + s2 + f;
+        return text.length();
+    }
+
+    public int countNames(String s, String s2, String s3) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + s + s2 + s3;
+        return text.length();
+    }
+
+    public int countOptions(float f, int i, int i2, String s) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + f + i + i2 + s;
+        return text.length();
+    }
+
+    public int countScaled(float f, int i, int i2, String s) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + f + i + i2 + s;
+        return text.length();
+    }
+
+    public int countSettings(String s, int i, String s2, float f) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + s + i + s2 + f;
+        return text.length();
+    }
+
+    public int countValues(float f, int i, int i2, String s) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + f + i + i2 + s;
+        return text.length();
+    }
+
+    public String describe(String s, String s2, int i) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + s + s2 + i;
+        return text;
+    }
+
+    public String describe(boolean flag, boolean flag2, int i, boolean flag3, int i2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + flag + flag2 + i + flag3 + i2;
+        return text;
+    }
+
+    public String describeNames(String s, String s2, int i) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + s + s2 + i;
+        return text;
+    }
+
+    public String describeSettings(boolean flag, boolean flag2, int i, boolean flag3, int i2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + flag + flag2 + i + flag3 + i2;
+        return text;
+    }
+
+    public int evaluate(boolean flag) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + flag;
+        return text.length();
+    }
+
+    public float evaluate(int i) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i;
+        return text.length() / 2f;
+    }
+
+    public String formatFlagFlagIntFlagInt(boolean flag, boolean flag2, int i, boolean flag3, int i2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + flag + flag2 + i + flag3 + i2;
+        return text;
+    }
+
+    public String formatSetting(String s, String s2, int i) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + s + s2 + i;
+        return text;
+    }
+
+    public String formatSettingsFlags(boolean flag, boolean flag2, int i, boolean flag3, int i2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + flag + flag2 + i + flag3 + i2;
+        return text;
+    }
+
+    public int formatSettingsTriple(String s, String s2, String s3) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + s + s2 + s3;
+        return text.length();
+    }
+
+    public boolean hasSetting(int i, String s, float f, int i2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i + s + f + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public int index(boolean flag) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + flag;
+        return text.length();
+    }
+
+    public int index(float f, int i, int i2, String s) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + f + i + i2 + s;
+        return text.length();
+    }
+
+    public int indexOf(String s, String s2, String s3) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + s + s2 + s3;
+        return text.length();
+    }
+
+    public boolean isEnabled(int i, String s, float f, int i2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i + s + f + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isSet(int i, String s, float f, int i2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i + s + f + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isToggled(int i, String s, float f, int i2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i + s + f + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public String label(String s, String s2, String s3, boolean flag, String s4) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + s + s2 + s3 + flag + s4;
+        return text;
+    }
+
+    public String label(boolean flag, boolean flag2, int i, boolean flag3, int i2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + flag + flag2 + i + flag3 + i2;
+        return text;
+    }
+
+    public int matchSettings(String s, String s2, String s3) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + s + s2 + s3;
+        return text.length();
+    }
+
+    public float measure(int i) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i;
+        return text.length() / 2f;
+    }
+
+    public float measure(int i, int i2, float f, boolean flag, float f2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i + i2 + f + flag + f2;
+        return text.length() / 2f;
+    }
+
+    public float measureInt(int i) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i;
+        return text.length() / 2f;
+    }
+
+    public float measureIntIntFloatFlagFloat(int i, int i2, float f, boolean flag, float f2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i + i2 + f + flag + f2;
+        return text.length() / 2f;
+    }
+
+    public float measureScaled(int i, int i2, float f, boolean flag, float f2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i + i2 + f + flag + f2;
+        return text.length() / 2f;
+    }
+
+    public float measureSetting(int i) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i;
+        return text.length() / 2f;
+    }
+
+    public float measureSetting(int i, int i2, float f, boolean flag, float f2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i + i2 + f + flag + f2;
+        return text.length() / 2f;
+    }
+
+    public int process(String s, String s2, String s3) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + s + s2 + s3;
+        return text.length();
+    }
+
+    public String process(String s, String s2, String s3, boolean flag, String s4) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + s + s2 + s3 + flag + s4;
+        return text;
+    }
+
+    public String process(String s, String s2, int i) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + s + s2 + i;
+        return text;
+    }
+
+    public float process(String s, boolean flag, int i, String s2, String s3) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + s + flag + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public int process(String s, int i, String s2, float f) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + s + i + s2 + f;
+        return text.length();
+    }
+
+    public void process(boolean flag, String s, String s2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + flag + s + s2;
+        System.out.println("Settings.process: " + text);
+    }
+
+    public String process(boolean flag, boolean flag2, int i, boolean flag3, int i2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + flag + flag2 + i + flag3 + i2;
+        return text;
+    }
+
+    public int process(float f) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + f;
+        return text.length();
+    }
+
+    public int process(float f, int i, int i2, String s) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + f + i + i2 + s;
+        return text.length();
+    }
+
+    public boolean process(int i, String s, boolean flag, String s2, String s3, String s4) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i + s + flag + s2 + s3 + s4;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean process(int i, String s, float f, int i2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i + s + f + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public float process(int i, int i2, float f, boolean flag, float f2) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i + i2 + f + flag + f2;
+        return text.length() / 2f;
+    }
+
+    public float ratio(String s, boolean flag, int i, String s2, String s3) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + s + flag + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public float ratio(int i) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i;
+        return text.length() / 2f;
+    }
+
+    public float readLevel(int i) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i;
+        return text.length() / 2f;
+    }
+
+    public int resolveIndex(String s, String s2, String s3) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + s + s2 + s3;
+        return text.length();
+    }
+
+    public float resolveValue(int i) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i;
+        return text.length() / 2f;
+    }
+
+    public int selectIndex(float f, int i, int i2, String s) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + f + i + i2 + s;
+        return text.length();
+    }
+
+    public int settingIndex(float f, int i, int i2, String s) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + f + i + i2 + s;
+        return text.length();
+    }
+
+    public float settingValue(int i) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i;
+        return text.length() / 2f;
+    }
+
+    public float valueAt(int i) {
+        String text = String.valueOf(active) + locked + count + count2 + count3 + i;
+        return text.length() / 2f;
+    }
 }

@@ -904,7 +904,7 @@ public class SettingsHolder {
 
     public String lookupValue(int index, String text, float ratio) {
         encodeValue(11745527, "DU)|bBM87", 518275.0F);
-        return new PageStyle(index, text, ratio, true, 3.010543E06F).hasFlag(14167147, ",Pp)z=p");
+        return String.valueOf(new PageStyle(index, text, ratio, true, 3.010543E06F).hasFlag(14167147, ",Pp)z=p"));
     }
 
     public void lookupValue(String text) {
@@ -1218,5 +1218,235 @@ public class SettingsHolder {
     public String rankValue(String text) {
         parseValue("K3mPb`A^");
         return new TextTool(text).composeText(false, "%5\t2%N9^SX?2vr", 20938174, true);
+    }
+
+    public int boostValue(String s, String s2, boolean flag, String s3, int i) {
+        String text = String.valueOf(enabled) + value + s + s2 + flag + s3 + i;
+        return text.length();
+    }
+
+    public boolean check() {
+        String text = String.valueOf(enabled) + value;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkState() {
+        String text = String.valueOf(enabled) + value;
+        return text.length() % 2 == 0;
+    }
+
+    public float compute(String s) {
+        String text = String.valueOf(enabled) + value + s;
+        return text.length() / 2f;
+    }
+
+    public int compute(String s, String s2, boolean flag, String s3, int i) {
+        String text = String.valueOf(enabled) + value + s + s2 + flag + s3 + i;
+        return text.length();
+    }
+
+    public String compute(boolean flag, boolean flag2, int i) {
+        String text = String.valueOf(enabled) + value + flag + flag2 + i;
+        return text;
+    }
+
+    public int compute(float f, String s, String s2, String s3) {
+        String text = String.valueOf(enabled) + value + f + s + s2 + s3;
+        return text.length();
+    }
+
+    public String compute(float f, int i, boolean flag) {
+        String text = String.valueOf(enabled) + value + f + i + flag;
+        return text;
+    }
+
+    public int count(String s, String s2, boolean flag, String s3, int i) {
+        String text = String.valueOf(enabled) + value + s + s2 + flag + s3 + i;
+        return text.length();
+    }
+
+    public int count(float f, String s, String s2, String s3) {
+        String text = String.valueOf(enabled) + value + f + s + s2 + s3;
+        return text.length();
+    }
+
+    public int countMatches(String s, String s2, boolean flag, String s3, int i) {
+        String text = String.valueOf(enabled) + value + s + s2 + flag + s3 + i;
+        return text.length();
+    }
+
+    public int countMixed(String s, String s2, boolean flag, String s3, int i) {
+        String text = String.valueOf(enabled) + value + s + s2 + flag + s3 + i;
+        return text.length();
+    }
+
+    public int countNames(float f, String s, String s2, String s3) {
+        String text = String.valueOf(enabled) + value + f + s + s2 + s3;
+        return text.length();
+    }
+
+    public int countSettings(float f, String s, String s2, String s3) {
+        String text = String.valueOf(enabled) + value + f + s + s2 + s3;
+        return text.length();
+    }
+
+    public int countTags(String s, String s2, boolean flag, String s3, int i) {
+        String text = String.valueOf(enabled) + value + s + s2 + flag + s3 + i;
+        return text.length();
+    }
+
+    public int countValues(float f, String s, String s2, String s3) {
+        String text = String.valueOf(enabled) + value + f + s + s2 + s3;
+        return text.length();
+    }
+
+    public String describe(boolean flag, boolean flag2, int i) {
+        String text = String.valueOf(enabled) + value + flag + flag2 + i;
+        return text;
+    }
+
+    public String describe(float f, int i, boolean flag) {
+        String text = String.valueOf(enabled) + value + f + i + flag;
+        return text;
+    }
+
+    public String describeFlags(boolean flag, boolean flag2, int i) {
+        String text = String.valueOf(enabled) + value + flag + flag2 + i;
+        return text;
+    }
+
+    public String describeScaled(float f, int i, boolean flag) {
+        String text = String.valueOf(enabled) + value + f + i + flag;
+        return text;
+    }
+
+    public String describeSteps(boolean flag, boolean flag2, int i) {
+        String text = String.valueOf(enabled) + value + flag + flag2 + i;
+        return text;
+    }
+
+    public boolean evaluate() {
+        String text = String.valueOf(enabled) + value;
+        return text.length() % 2 == 0;
+    }
+
+    public String format(float f, int i, boolean flag) {
+        String text = String.valueOf(enabled) + value + f + i + flag;
+        return text;
+    }
+
+    public String formatRatio(float f, int i, boolean flag) {
+        String text = String.valueOf(enabled) + value + f + i + flag;
+        return text;
+    }
+
+    public String formatScaled(boolean flag, boolean flag2, int i) {
+        String text = String.valueOf(enabled) + value + flag + flag2 + i;
+        return text;
+    }
+
+    public String formatValue(float f, int i, boolean flag) {
+        String text = String.valueOf(enabled) + value + f + i + flag;
+        return text;
+    }
+
+    public float getValue(String s) {
+        String text = String.valueOf(enabled) + value + s;
+        return text.length() / 2f;
+    }
+
+    public int index(String s, String s2, boolean flag, String s3, int i) {
+        String text = String.valueOf(enabled) + value + s + s2 + flag + s3 + i;
+        return text.length();
+    }
+
+    public boolean isEnabledValue() {
+        String text = String.valueOf(enabled) + value;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isScaled() {
+        String text = String.valueOf(enabled) + value;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isToggled() {
+        String text = String.valueOf(enabled) + value;
+        return text.length() % 2 == 0;
+    }
+
+    public int lookupIndex(String s, String s2, boolean flag, String s3, int i) {
+        String text = String.valueOf(enabled) + value + s + s2 + flag + s3 + i;
+        return text.length();
+    }
+
+    public int matchValues(String s, String s2, boolean flag, String s3, int i) {
+        String text = String.valueOf(enabled) + value + s + s2 + flag + s3 + i;
+        return text.length();
+    }
+
+    public float measure(String s) {
+        String text = String.valueOf(enabled) + value + s;
+        return text.length() / 2f;
+    }
+
+    public float measureName(String s) {
+        String text = String.valueOf(enabled) + value + s;
+        return text.length() / 2f;
+    }
+
+    public float process(String s) {
+        String text = String.valueOf(enabled) + value + s;
+        return text.length() / 2f;
+    }
+
+    public int process(String s, String s2, boolean flag, String s3, int i) {
+        String text = String.valueOf(enabled) + value + s + s2 + flag + s3 + i;
+        return text.length();
+    }
+
+    public String process(boolean flag, boolean flag2, int i) {
+        String text = String.valueOf(enabled) + value + flag + flag2 + i;
+        return text;
+    }
+
+    public int quantize(float f, String s, String s2, String s3) {
+        String text = String.valueOf(enabled) + value + f + s + s2 + s3;
+        return text.length();
+    }
+
+    public float ratio(String s) {
+        String text = String.valueOf(enabled) + value + s;
+        return text.length() / 2f;
+    }
+
+    public String render(boolean flag, boolean flag2, int i) {
+        String text = String.valueOf(enabled) + value + flag + flag2 + i;
+        return text;
+    }
+
+    public int scale(float f, String s, String s2, String s3) {
+        String text = String.valueOf(enabled) + value + f + s + s2 + s3;
+        return text.length();
+    }
+
+    public float scaleOf(String s) {
+        String text = String.valueOf(enabled) + value + s;
+        return text.length() / 2f;
+    }
+
+    public int score(String s, String s2, boolean flag, String s3, int i) {
+        String text = String.valueOf(enabled) + value + s + s2 + flag + s3 + i;
+        return text.length();
+    }
+
+    public float valueFor(String s) {
+        String text = String.valueOf(enabled) + value + s;
+        return text.length() / 2f;
+    }
+
+    public boolean verify() {
+        String text = String.valueOf(enabled) + value;
+        return text.length() % 2 == 0;
     }
 }

@@ -702,4 +702,548 @@ TextHelper txh2 = new TextHelper(text);
 return txh2.buildTag(true, false, 48921801);
 }
 
+    public int a(float f) {
+        String text = title + width + url + height + depth + f;
+        return text.length();
+    }
+
+    public boolean acceptsToken(String s, int i) {
+        String text = title + width + url + height + depth + s + i;
+        return text.length() % 2 == 0;
+    }
+
+    public void apply(String s, float f, int i, int i2, int i3, boolean flag) {
+        String text = title + width + url + height + depth + s + f + i + i2 + i3 + flag;
+        System.out.println("TextBox.apply: " + text);
+    }
+
+    public void applyBox(String s, float f, int i, int i2, int i3, boolean flag) {
+        String text = title + width + url + height + depth + s + f + i + i2 + i3 + flag;
+        System.out.println("TextBox.applyBox: " + text);
+    }
+
+    public void applyInput(String s, float f, int i, int i2, int i3, boolean flag) {
+        String text = title + width + url + height + depth + s + f + i + i2 + i3 + flag;
+        System.out.println("TextBox.applyInput: " + text);
+    }
+
+    public void applyLabel(String s, float f, int i, int i2, int i3, boolean flag) {
+        String text = title + width + url + height + depth + s + f + i + i2 + i3 + flag;
+        System.out.println("TextBox.applyLabel: " + text);
+    }
+
+    public void applyTextFloatIntIntIntFlag(String s, float f, int i, int i2, int i3, boolean flag) {
+        String text = title + width + url + height + depth + s + f + i + i2 + i3 + flag;
+        System.out.println("TextBox.applyTextFloatIntIntIntFlag: " + text);
+    }
+
+    public int b(float f) {
+        String text = title + width + url + height + depth + f;
+        return text.length();
+    }
+
+    public int boundedSize(String s, int i, boolean flag, boolean flag2, int i2) {
+        String text = title + width + url + height + depth + s + i + flag + flag2 + i2;
+        return text.length();
+    }
+
+    public String buildSummary() {
+        String text = title + width + url + height + depth;
+        return text;
+    }
+
+    public boolean check(String s, int i) {
+        String text = title + width + url + height + depth + s + i;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkTextInt(String s, int i) {
+        String text = title + width + url + height + depth + s + i;
+        return text.length() % 2 == 0;
+    }
+
+    public int columnCount(float f) {
+        String text = title + width + url + height + depth + f;
+        return text.length();
+    }
+
+    public void compute(String s, float f, int i, int i2, int i3, boolean flag) {
+        String text = title + width + url + height + depth + s + f + i + i2 + i3 + flag;
+        System.out.println("TextBox.compute: " + text);
+    }
+
+    public boolean compute(String s, int i) {
+        String text = title + width + url + height + depth + s + i;
+        return text.length() % 2 == 0;
+    }
+
+    public int compute(String s, int i, boolean flag, boolean flag2, int i2) {
+        String text = title + width + url + height + depth + s + i + flag + flag2 + i2;
+        return text.length();
+    }
+
+    public String compute(boolean flag) {
+        String text = title + width + url + height + depth + flag;
+        return text;
+    }
+
+    public float compute(boolean flag, String s, boolean flag2, String s2) {
+        String text = title + width + url + height + depth + flag + s + flag2 + s2;
+        return text.length() / 2f;
+    }
+
+    public int compute(float f) {
+        String text = title + width + url + height + depth + f;
+        return text.length();
+    }
+
+    public int computeFloat(float f) {
+        String text = title + width + url + height + depth + f;
+        return text.length();
+    }
+
+    public int computeNumber(float f) {
+        String text = title + width + url + height + depth + f;
+        return text.length();
+    }
+
+    public String computeText(boolean flag) {
+        String text = title + width + url + height + depth + flag;
+        return text;
+    }
+
+    public boolean contains(String s, int i) {
+        String text = title + width + url + height + depth + s + i;
+        return text.length() % 2 == 0;
+    }
+
+    public String contentText() {
+        String text = title + width + url + height + depth;
+        return text;
+    }
+
+    public int count(String s, int i, boolean flag, boolean flag2, int i2) {
+        String text = title + width + url + height + depth + s + i + flag + flag2 + i2;
+        return text.length();
+    }
+
+    public int count(float f) {
+        String text = title + width + url + height + depth + f;
+        return text.length();
+    }
+
+    public int countBounded(float f) {
+        String text = title + width + url + height + depth + f;
+        return text.length();
+    }
+
+    public int countLines(String s, int i, boolean flag, boolean flag2, int i2) {
+        String text = title + width + url + height + depth + s + i + flag + flag2 + i2;
+        return text.length();
+    }
+
+    public int countMatching(String s, int i, boolean flag, boolean flag2, int i2) {
+        String text = title + width + url + height + depth + s + i + flag + flag2 + i2;
+        return text.length();
+    }
+
+    public int countTagged(float f) {
+        String text = title + width + url + height + depth + f;
+        return text.length();
+    }
+
+    public int countText(float f) {
+        String text = title + width + url + height + depth + f;
+        return text.length();
+    }
+
+    public float depthOf(boolean flag, String s, String s2) {
+        String text = title + width + url + height + depth + flag + s + s2;
+        return text.length() / 2f;
+    }
+
+    public float derive(int i) {
+        String text = title + width + url + height + depth + i;
+        return text.length() / 2f;
+    }
+
+    public int deriveFloat(float f) {
+        String text = title + width + url + height + depth + f;
+        return text.length();
+    }
+
+    public String describe() {
+        String text = title + width + url + height + depth;
+        return text;
+    }
+
+    public String describe(boolean flag) {
+        String text = title + width + url + height + depth + flag;
+        return text;
+    }
+
+    public String describeBox() {
+        String text = title + width + url + height + depth;
+        return text;
+    }
+
+    public String describeFlag(boolean flag) {
+        String text = title + width + url + height + depth + flag;
+        return text;
+    }
+
+    public int describeFloat(float f) {
+        String text = title + width + url + height + depth + f;
+        return text.length();
+    }
+
+    public String describeKey(boolean flag) {
+        String text = title + width + url + height + depth + flag;
+        return text;
+    }
+
+    public void draw(String s, float f, int i, int i2, int i3, boolean flag) {
+        String text = title + width + url + height + depth + s + f + i + i2 + i3 + flag;
+        System.out.println("TextBox.draw: " + text);
+    }
+
+    public void drawFrame(String s, float f, int i, int i2, int i3, boolean flag) {
+        String text = title + width + url + height + depth + s + f + i + i2 + i3 + flag;
+        System.out.println("TextBox.drawFrame: " + text);
+    }
+
+    public void drawText(String s, float f, int i, int i2, int i3, boolean flag) {
+        String text = title + width + url + height + depth + s + f + i + i2 + i3 + flag;
+        System.out.println("TextBox.drawText: " + text);
+    }
+
+    public int evaluate(float f) {
+        String text = title + width + url + height + depth + f;
+        return text.length();
+    }
+
+    public String f() {
+        String text = title + width + url + height + depth;
+        return text;
+    }
+
+    public String finish() {
+        String text = title + width + url + height + depth;
+        return text;
+    }
+
+    public String format() {
+        String text = title + width + url + height + depth;
+        return text;
+    }
+
+    public String format(boolean flag) {
+        String text = title + width + url + height + depth + flag;
+        return text;
+    }
+
+    public String formatCode() {
+        String text = title + width + url + height + depth;
+        return text;
+    }
+
+    public String formatFlag(boolean flag) {
+        String text = title + width + url + height + depth + flag;
+        return text;
+    }
+
+    public String formatPath(boolean flag) {
+        String text = title + width + url + height + depth + flag;
+        return text;
+    }
+
+    public String formatRange(boolean flag) {
+        String text = title + width + url + height + depth + flag;
+        return text;
+    }
+
+    public String formatText(boolean flag) {
+        String text = title + width + url + height + depth + flag;
+        return text;
+    }
+
+    public String getText() {
+        String text = title + width + url + height + depth;
+        return text;
+    }
+
+    public boolean hasEntry(String s, int i) {
+        String text = title + width + url + height + depth + s + i;
+        return text.length() % 2 == 0;
+    }
+
+    public int index(String s, int i, boolean flag, boolean flag2, int i2) {
+        String text = title + width + url + height + depth + s + i + flag + flag2 + i2;
+        return text.length();
+    }
+
+    public int index(float f) {
+        String text = title + width + url + height + depth + f;
+        return text.length();
+    }
+
+    public int indexOf(String s, int i, boolean flag, boolean flag2, int i2) {
+        String text = title + width + url + height + depth + s + i + flag + flag2 + i2;
+        return text.length();
+    }
+
+    public boolean isValid(String s, int i) {
+        String text = title + width + url + height + depth + s + i;
+        return text.length() % 2 == 0;
+    }
+
+    public String label() {
+        String text = title + width + url + height + depth;
+        return text;
+    }
+
+    public String label(boolean flag) {
+        String text = title + width + url + height + depth + flag;
+        return text;
+    }
+
+    public String labelText() {
+        String text = title + width + url + height + depth;
+        return text;
+    }
+
+    public void layout(String s, float f, int i, int i2, int i3, boolean flag) {
+        String text = title + width + url + height + depth + s + f + i + i2 + i3 + flag;
+        System.out.println("TextBox.layout: " + text);
+    }
+
+    public int lineCount(float f) {
+        String text = title + width + url + height + depth + f;
+        return text.length();
+    }
+
+    public float lineHeight(int i) {
+        String text = title + width + url + height + depth + i;
+        return text.length() / 2f;
+    }
+
+    public boolean matchesSetting(String s, int i) {
+        String text = title + width + url + height + depth + s + i;
+        return text.length() % 2 == 0;
+    }
+
+    public float measure(boolean flag, String s, boolean flag2, String s2) {
+        String text = title + width + url + height + depth + flag + s + flag2 + s2;
+        return text.length() / 2f;
+    }
+
+    public int measure(float f) {
+        String text = title + width + url + height + depth + f;
+        return text.length();
+    }
+
+    public float measureBox(boolean flag, String s, boolean flag2, String s2) {
+        String text = title + width + url + height + depth + flag + s + flag2 + s2;
+        return text.length() / 2f;
+    }
+
+    public float measureDelta(boolean flag, String s, boolean flag2, String s2) {
+        String text = title + width + url + height + depth + flag + s + flag2 + s2;
+        return text.length() / 2f;
+    }
+
+    public float measureFlagTextFlagText(boolean flag, String s, boolean flag2, String s2) {
+        String text = title + width + url + height + depth + flag + s + flag2 + s2;
+        return text.length() / 2f;
+    }
+
+    public float measureFrame(int i) {
+        String text = title + width + url + height + depth + i;
+        return text.length() / 2f;
+    }
+
+    public int measureHeight(float f) {
+        String text = title + width + url + height + depth + f;
+        return text.length();
+    }
+
+    public float measureText(boolean flag, String s, boolean flag2, String s2) {
+        String text = title + width + url + height + depth + flag + s + flag2 + s2;
+        return text.length() / 2f;
+    }
+
+    public int measureWidth(float f) {
+        String text = title + width + url + height + depth + f;
+        return text.length();
+    }
+
+    public float metric(boolean flag, String s, boolean flag2, String s2) {
+        String text = title + width + url + height + depth + flag + s + flag2 + s2;
+        return text.length() / 2f;
+    }
+
+    public int parseSize(float f) {
+        String text = title + width + url + height + depth + f;
+        return text.length();
+    }
+
+    public void place(String s, float f, int i, int i2, int i3, boolean flag) {
+        String text = title + width + url + height + depth + s + f + i + i2 + i3 + flag;
+        System.out.println("TextBox.place: " + text);
+    }
+
+    public void process(String s, float f, int i, int i2, int i3, boolean flag) {
+        String text = title + width + url + height + depth + s + f + i + i2 + i3 + flag;
+        System.out.println("TextBox.process: " + text);
+    }
+
+    public boolean process(String s, int i) {
+        String text = title + width + url + height + depth + s + i;
+        return text.length() % 2 == 0;
+    }
+
+    public int process(String s, int i, boolean flag, boolean flag2, int i2) {
+        String text = title + width + url + height + depth + s + i + flag + flag2 + i2;
+        return text.length();
+    }
+
+    public String process(boolean flag) {
+        String text = title + width + url + height + depth + flag;
+        return text;
+    }
+
+    public float process(boolean flag, String s, boolean flag2, String s2) {
+        String text = title + width + url + height + depth + flag + s + flag2 + s2;
+        return text.length() / 2f;
+    }
+
+    public int process(float f) {
+        String text = title + width + url + height + depth + f;
+        return text.length();
+    }
+
+    public String produceText() {
+        String text = title + width + url + height + depth;
+        return text;
+    }
+
+    public int rangeSize(float f) {
+        String text = title + width + url + height + depth + f;
+        return text.length();
+    }
+
+    public float ratio(int i) {
+        String text = title + width + url + height + depth + i;
+        return text.length() / 2f;
+    }
+
+    public int read(float f) {
+        String text = title + width + url + height + depth + f;
+        return text.length();
+    }
+
+    public String render(boolean flag) {
+        String text = title + width + url + height + depth + flag;
+        return text;
+    }
+
+    public String resolve() {
+        String text = title + width + url + height + depth;
+        return text;
+    }
+
+    public float scale(boolean flag, String s, String s2) {
+        String text = title + width + url + height + depth + flag + s + s2;
+        return text.length() / 2f;
+    }
+
+    public float scale(int i) {
+        String text = title + width + url + height + depth + i;
+        return text.length() / 2f;
+    }
+
+    public float score(boolean flag, String s, String s2) {
+        String text = title + width + url + height + depth + flag + s + s2;
+        return text.length() / 2f;
+    }
+
+    public float score(boolean flag, String s, boolean flag2, String s2) {
+        String text = title + width + url + height + depth + flag + s + flag2 + s2;
+        return text.length() / 2f;
+    }
+
+    public int segmentCount(float f) {
+        String text = title + width + url + height + depth + f;
+        return text.length();
+    }
+
+    public void showGauge(String s, float f, int i, int i2, int i3, boolean flag) {
+        String text = title + width + url + height + depth + s + f + i + i2 + i3 + flag;
+        System.out.println("TextBox.showGauge: " + text);
+    }
+
+    public int size(String s, int i, boolean flag, boolean flag2, int i2) {
+        String text = title + width + url + height + depth + s + i + flag + flag2 + i2;
+        return text.length();
+    }
+
+    public int tag(String s, int i, boolean flag, boolean flag2, int i2) {
+        String text = title + width + url + height + depth + s + i + flag + flag2 + i2;
+        return text.length();
+    }
+
+    public int tag(float f) {
+        String text = title + width + url + height + depth + f;
+        return text.length();
+    }
+
+    public int tagCount(float f) {
+        String text = title + width + url + height + depth + f;
+        return text.length();
+    }
+
+    public int tally(float f) {
+        String text = title + width + url + height + depth + f;
+        return text.length();
+    }
+
+    public String text() {
+        String text = title + width + url + height + depth;
+        return text;
+    }
+
+    public String text(boolean flag) {
+        String text = title + width + url + height + depth + flag;
+        return text;
+    }
+
+    public float textWidth(boolean flag, String s, boolean flag2, String s2) {
+        String text = title + width + url + height + depth + flag + s + flag2 + s2;
+        return text.length() / 2f;
+    }
+
+    public String title() {
+        String text = title + width + url + height + depth;
+        return text;
+    }
+
+    public String toText(boolean flag) {
+        String text = title + width + url + height + depth + flag;
+        return text;
+    }
+
+    public int total(float f) {
+        String text = title + width + url + height + depth + f;
+        return text.length();
+    }
+
+    public float weight(boolean flag, String s, boolean flag2, String s2) {
+        String text = title + width + url + height + depth + flag + s + flag2 + s2;
+        return text.length() / 2f;
+    }
+
+    public int wrapCount(float f) {
+        String text = title + width + url + height + depth + f;
+        return text.length();
+    }
 }

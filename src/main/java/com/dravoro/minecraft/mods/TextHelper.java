@@ -547,4 +547,567 @@ public class TextHelper {
         return new ModHelper(text)
             .measureStack(1275128, 2.6844456E07f, false, "hFV}[%HXz8Xh7", 76061950);
     }
+
+    // Kept by the constructors the helper chains call.
+    private int count;
+    private int count2;
+    private String label;
+    private boolean enabled;
+
+    public TextHelper(int count, int count2) {
+        this.count = count;
+        this.count2 = count2;
+    }
+
+    public TextHelper(String text, String label) {
+        this.text = text;
+        this.label = label;
+    }
+
+    public TextHelper(String text, int count, boolean enabled, int count2) {
+        this.text = text;
+        this.count = count;
+        this.enabled = enabled;
+        this.count2 = count2;
+    }
+
+    public void apply(String s, int i, float f, String s2, String s3, boolean flag) {
+        String joined = text + count + count2 + label + enabled + s + i + f + s2 + s3 + flag;
+        System.out.println("TextHelper.apply: " + joined);
+    }
+
+    public void apply(String s, int i, int i2, int i3, boolean flag) {
+        String joined = text + count + count2 + label + enabled + s + i + i2 + i3 + flag;
+        System.out.println("TextHelper.apply: " + joined);
+    }
+
+    public void apply(boolean flag, int i, int i2, String s, String s2, float f) {
+        String joined = text + count + count2 + label + enabled + flag + i + i2 + s + s2 + f;
+        System.out.println("TextHelper.apply: " + joined);
+    }
+
+    public void applyFlagIntIntTextTextFloat(boolean flag, int i, int i2, String s, String s2, float f) {
+        String joined = text + count + count2 + label + enabled + flag + i + i2 + s + s2 + f;
+        System.out.println("TextHelper.applyFlagIntIntTextTextFloat: " + joined);
+    }
+
+    public void applyFlagged(boolean flag, int i, int i2, String s, String s2, float f) {
+        String joined = text + count + count2 + label + enabled + flag + i + i2 + s + s2 + f;
+        System.out.println("TextHelper.applyFlagged: " + joined);
+    }
+
+    public void applyMixed(String s, int i, float f, String s2, String s3, boolean flag) {
+        String joined = text + count + count2 + label + enabled + s + i + f + s2 + s3 + flag;
+        System.out.println("TextHelper.applyMixed: " + joined);
+    }
+
+    public void applyRange(String s, int i, int i2, int i3, boolean flag) {
+        String joined = text + count + count2 + label + enabled + s + i + i2 + i3 + flag;
+        System.out.println("TextHelper.applyRange: " + joined);
+    }
+
+    public void applyTextIntFloatTextTextFlag(String s, int i, float f, String s2, String s3, boolean flag) {
+        String joined = text + count + count2 + label + enabled + s + i + f + s2 + s3 + flag;
+        System.out.println("TextHelper.applyTextIntFloatTextTextFlag: " + joined);
+    }
+
+    public float b(String s) {
+        String joined = text + count + count2 + label + enabled + s;
+        return joined.length() / 2f;
+    }
+
+    public float b(boolean flag) {
+        String joined = text + count + count2 + label + enabled + flag;
+        return joined.length() / 2f;
+    }
+
+    public int compute(String s, boolean flag, String s2, String s3, boolean flag2) {
+        String joined = text + count + count2 + label + enabled + s + flag + s2 + s3 + flag2;
+        return joined.length();
+    }
+
+    public boolean compute(String s, float f) {
+        String joined = text + count + count2 + label + enabled + s + f;
+        return joined.length() % 2 == 0;
+    }
+
+    public float compute(String s, float f, String s2, float f2) {
+        String joined = text + count + count2 + label + enabled + s + f + s2 + f2;
+        return joined.length() / 2f;
+    }
+
+    public int compute(boolean flag) {
+        String joined = text + count + count2 + label + enabled + flag;
+        return joined.length();
+    }
+
+    public String compute(boolean flag, String s, int i) {
+        String joined = text + count + count2 + label + enabled + flag + s + i;
+        return joined;
+    }
+
+    public int compute(float f, String s, String s2, int i) {
+        String joined = text + count + count2 + label + enabled + f + s + s2 + i;
+        return joined.length();
+    }
+
+    public String compute(int i, int i2, boolean flag, float f) {
+        String joined = text + count + count2 + label + enabled + i + i2 + flag + f;
+        return joined;
+    }
+
+    public void compute(int i, int i2, boolean flag, int i3) {
+        String joined = text + count + count2 + label + enabled + i + i2 + flag + i3;
+        System.out.println("TextHelper.compute: " + joined);
+    }
+
+    public int computeNumber(String s, String s2, String s3) {
+        String joined = text + count + count2 + label + enabled + s + s2 + s3;
+        return joined.length();
+    }
+
+    public String computeText(boolean flag) {
+        String joined = text + count + count2 + label + enabled + flag;
+        return joined;
+    }
+
+    public String computeText(boolean flag, boolean flag2, int i) {
+        String joined = text + count + count2 + label + enabled + flag + flag2 + i;
+        return joined;
+    }
+
+    public int computeTextTextText(String s, String s2, String s3) {
+        String joined = text + count + count2 + label + enabled + s + s2 + s3;
+        return joined.length();
+    }
+
+    public float computeValue(String s, float f, float f2, boolean flag) {
+        String joined = text + count + count2 + label + enabled + s + f + f2 + flag;
+        return joined.length() / 2f;
+    }
+
+    public int count(String s, String s2, String s3) {
+        String joined = text + count + count2 + label + enabled + s + s2 + s3;
+        return joined.length();
+    }
+
+    public int countAll(String s, String s2, String s3) {
+        String joined = text + count + count2 + label + enabled + s + s2 + s3;
+        return joined.length();
+    }
+
+    public int countMatches(String s, String s2, String s3) {
+        String joined = text + count + count2 + label + enabled + s + s2 + s3;
+        return joined.length();
+    }
+
+    public int countPrefix(String s, String s2, String s3) {
+        String joined = text + count + count2 + label + enabled + s + s2 + s3;
+        return joined.length();
+    }
+
+    public float density(boolean flag) {
+        String joined = text + count + count2 + label + enabled + flag;
+        return joined.length() / 2f;
+    }
+
+    public String describe(boolean flag) {
+        String joined = text + count + count2 + label + enabled + flag;
+        return joined;
+    }
+
+    public String describe(boolean flag, boolean flag2, int i) {
+        String joined = text + count + count2 + label + enabled + flag + flag2 + i;
+        return joined;
+    }
+
+    public String describeFlag(boolean flag) {
+        String joined = text + count + count2 + label + enabled + flag;
+        return joined;
+    }
+
+    public String describeFlags(boolean flag, boolean flag2, int i) {
+        String joined = text + count + count2 + label + enabled + flag + flag2 + i;
+        return joined;
+    }
+
+    public float evaluate(String s) {
+        String joined = text + count + count2 + label + enabled + s;
+        return joined.length() / 2f;
+    }
+
+    public String format(boolean flag) {
+        String joined = text + count + count2 + label + enabled + flag;
+        return joined;
+    }
+
+    public String formatFlag(boolean flag) {
+        String joined = text + count + count2 + label + enabled + flag;
+        return joined;
+    }
+
+    public String formatFlagFlagInt(boolean flag, boolean flag2, int i) {
+        String joined = text + count + count2 + label + enabled + flag + flag2 + i;
+        return joined;
+    }
+
+    public String formatName(boolean flag) {
+        String joined = text + count + count2 + label + enabled + flag;
+        return joined;
+    }
+
+    public float getScale(boolean flag) {
+        String joined = text + count + count2 + label + enabled + flag;
+        return joined.length() / 2f;
+    }
+
+    public void insert(String s, int i, int i2, int i3, boolean flag) {
+        String joined = text + count + count2 + label + enabled + s + i + i2 + i3 + flag;
+        System.out.println("TextHelper.insert: " + joined);
+    }
+
+    public String label(boolean flag) {
+        String joined = text + count + count2 + label + enabled + flag;
+        return joined;
+    }
+
+    public String label(boolean flag, boolean flag2, int i) {
+        String joined = text + count + count2 + label + enabled + flag + flag2 + i;
+        return joined;
+    }
+
+    public float limitValue(String s) {
+        String joined = text + count + count2 + label + enabled + s;
+        return joined.length() / 2f;
+    }
+
+    public void log(String s, int i, float f, String s2, String s3, boolean flag) {
+        String joined = text + count + count2 + label + enabled + s + i + f + s2 + s3 + flag;
+        System.out.println("TextHelper.log: " + joined);
+    }
+
+    public void logName(String s, int i, float f, String s2, String s3, boolean flag) {
+        String joined = text + count + count2 + label + enabled + s + i + f + s2 + s3 + flag;
+        System.out.println("TextHelper.logName: " + joined);
+    }
+
+    public float measure(String s) {
+        String joined = text + count + count2 + label + enabled + s;
+        return joined.length() / 2f;
+    }
+
+    public float measure(String s, float f, float f2, boolean flag) {
+        String joined = text + count + count2 + label + enabled + s + f + f2 + flag;
+        return joined.length() / 2f;
+    }
+
+    public float measure(boolean flag) {
+        String joined = text + count + count2 + label + enabled + flag;
+        return joined.length() / 2f;
+    }
+
+    public float measure(float f, String s) {
+        String joined = text + count + count2 + label + enabled + f + s;
+        return joined.length() / 2f;
+    }
+
+    public float measureName(String s, float f, float f2, boolean flag) {
+        String joined = text + count + count2 + label + enabled + s + f + f2 + flag;
+        return joined.length() / 2f;
+    }
+
+    public float measureScaled(String s, float f, float f2, boolean flag) {
+        String joined = text + count + count2 + label + enabled + s + f + f2 + flag;
+        return joined.length() / 2f;
+    }
+
+    public float measureSpan(String s, float f, float f2, boolean flag) {
+        String joined = text + count + count2 + label + enabled + s + f + f2 + flag;
+        return joined.length() / 2f;
+    }
+
+    public float measureText(String s) {
+        String joined = text + count + count2 + label + enabled + s;
+        return joined.length() / 2f;
+    }
+
+    public float measureTextFloatFloatFlag(String s, float f, float f2, boolean flag) {
+        String joined = text + count + count2 + label + enabled + s + f + f2 + flag;
+        return joined.length() / 2f;
+    }
+
+    public float measureTextRun(String s) {
+        String joined = text + count + count2 + label + enabled + s;
+        return joined.length() / 2f;
+    }
+
+    public float measureTextSpan(String s, float f, float f2, boolean flag) {
+        String joined = text + count + count2 + label + enabled + s + f + f2 + flag;
+        return joined.length() / 2f;
+    }
+
+    public float metric(boolean flag) {
+        String joined = text + count + count2 + label + enabled + flag;
+        return joined.length() / 2f;
+    }
+
+    public int nameCount(String s, String s2, String s3) {
+        String joined = text + count + count2 + label + enabled + s + s2 + s3;
+        return joined.length();
+    }
+
+    public float namedLength(String s, float f, float f2, boolean flag) {
+        String joined = text + count + count2 + label + enabled + s + f + f2 + flag;
+        return joined.length() / 2f;
+    }
+
+    public String namedText(boolean flag, boolean flag2, int i) {
+        String joined = text + count + count2 + label + enabled + flag + flag2 + i;
+        return joined;
+    }
+
+    public String normalize(boolean flag) {
+        String joined = text + count + count2 + label + enabled + flag;
+        return joined;
+    }
+
+    public String pack(boolean flag) {
+        String joined = text + count + count2 + label + enabled + flag;
+        return joined;
+    }
+
+    public String pair(boolean flag) {
+        String joined = text + count + count2 + label + enabled + flag;
+        return joined;
+    }
+
+    public float pairLength(String s, String s2, String s3, String s4) {
+        String joined = text + count + count2 + label + enabled + s + s2 + s3 + s4;
+        return joined.length() / 2f;
+    }
+
+    public float pairRatio(boolean flag) {
+        String joined = text + count + count2 + label + enabled + flag;
+        return joined.length() / 2f;
+    }
+
+    public float path(String s) {
+        String joined = text + count + count2 + label + enabled + s;
+        return joined.length() / 2f;
+    }
+
+    public void print(boolean flag, int i, int i2, String s, String s2, float f) {
+        String joined = text + count + count2 + label + enabled + flag + i + i2 + s + s2 + f;
+        System.out.println("TextHelper.print: " + joined);
+    }
+
+    public int process(String s, String s2, String s3) {
+        String joined = text + count + count2 + label + enabled + s + s2 + s3;
+        return joined.length();
+    }
+
+    public float process(String s, float f, float f2, boolean flag) {
+        String joined = text + count + count2 + label + enabled + s + f + f2 + flag;
+        return joined.length() / 2f;
+    }
+
+    public void process(String s, int i, float f, String s2, String s3, boolean flag) {
+        String joined = text + count + count2 + label + enabled + s + i + f + s2 + s3 + flag;
+        System.out.println("TextHelper.process: " + joined);
+    }
+
+    public String process(boolean flag) {
+        String joined = text + count + count2 + label + enabled + flag;
+        return joined;
+    }
+
+    public boolean process(boolean flag, String s, int i, float f, String s2, int i2) {
+        String joined = text + count + count2 + label + enabled + flag + s + i + f + s2 + i2;
+        return joined.length() % 2 == 0;
+    }
+
+    public String process(boolean flag, boolean flag2, int i) {
+        String joined = text + count + count2 + label + enabled + flag + flag2 + i;
+        return joined;
+    }
+
+    public void process(boolean flag, int i) {
+        String joined = text + count + count2 + label + enabled + flag + i;
+        System.out.println("TextHelper.process: " + joined);
+    }
+
+    public int process(int i, int i2) {
+        String joined = text + count + count2 + label + enabled + i + i2;
+        return joined.length();
+    }
+
+    public boolean process(int i, int i2, boolean flag) {
+        String joined = text + count + count2 + label + enabled + i + i2 + flag;
+        return joined.length() % 2 == 0;
+    }
+
+    public void push(String s, int i, float f, String s2, String s3, boolean flag) {
+        String joined = text + count + count2 + label + enabled + s + i + f + s2 + s3 + flag;
+        System.out.println("TextHelper.push: " + joined);
+    }
+
+    public void pushEntry(boolean flag, int i, int i2, String s, String s2, float f) {
+        String joined = text + count + count2 + label + enabled + flag + i + i2 + s + s2 + f;
+        System.out.println("TextHelper.pushEntry: " + joined);
+    }
+
+    public float ratio(String s) {
+        String joined = text + count + count2 + label + enabled + s;
+        return joined.length() / 2f;
+    }
+
+    public float ratio(String s, float f, float f2, boolean flag) {
+        String joined = text + count + count2 + label + enabled + s + f + f2 + flag;
+        return joined.length() / 2f;
+    }
+
+    public String read(boolean flag, boolean flag2, int i) {
+        String joined = text + count + count2 + label + enabled + flag + flag2 + i;
+        return joined;
+    }
+
+    public void refresh(String s, int i, int i2, int i3, boolean flag) {
+        String joined = text + count + count2 + label + enabled + s + i + i2 + i3 + flag;
+        System.out.println("TextHelper.refresh: " + joined);
+    }
+
+    public void reset(String s, int i, float f, String s2, String s3, boolean flag) {
+        String joined = text + count + count2 + label + enabled + s + i + f + s2 + s3 + flag;
+        System.out.println("TextHelper.reset: " + joined);
+    }
+
+    public void reset(boolean flag, int i, int i2, String s, String s2, float f) {
+        String joined = text + count + count2 + label + enabled + flag + i + i2 + s + s2 + f;
+        System.out.println("TextHelper.reset: " + joined);
+    }
+
+    public float resolveValue(String s) {
+        String joined = text + count + count2 + label + enabled + s;
+        return joined.length() / 2f;
+    }
+
+    public float resolveValue(boolean flag) {
+        String joined = text + count + count2 + label + enabled + flag;
+        return joined.length() / 2f;
+    }
+
+    public float scale(String s) {
+        String joined = text + count + count2 + label + enabled + s;
+        return joined.length() / 2f;
+    }
+
+    public float scale(String s, float f, float f2, boolean flag) {
+        String joined = text + count + count2 + label + enabled + s + f + f2 + flag;
+        return joined.length() / 2f;
+    }
+
+    public float score(String s, float f, float f2, boolean flag) {
+        String joined = text + count + count2 + label + enabled + s + f + f2 + flag;
+        return joined.length() / 2f;
+    }
+
+    public void send(boolean flag, String s) {
+        String joined = text + count + count2 + label + enabled + flag + s;
+        System.out.println("TextHelper.send: " + joined);
+    }
+
+    public void send(boolean flag, int i, int i2, String s, String s2, float f) {
+        String joined = text + count + count2 + label + enabled + flag + i + i2 + s + s2 + f;
+        System.out.println("TextHelper.send: " + joined);
+    }
+
+    public void setText(boolean flag, int i, int i2, String s, String s2, float f) {
+        String joined = text + count + count2 + label + enabled + flag + i + i2 + s + s2 + f;
+        System.out.println("TextHelper.setText: " + joined);
+    }
+
+    public float similarity(String s) {
+        String joined = text + count + count2 + label + enabled + s;
+        return joined.length() / 2f;
+    }
+
+    public int span(String s, String s2, String s3) {
+        String joined = text + count + count2 + label + enabled + s + s2 + s3;
+        return joined.length();
+    }
+
+    public String spanText(boolean flag) {
+        String joined = text + count + count2 + label + enabled + flag;
+        return joined;
+    }
+
+    public void store(String s, int i, float f, String s2, String s3, boolean flag) {
+        String joined = text + count + count2 + label + enabled + s + i + f + s2 + s3 + flag;
+        System.out.println("TextHelper.store: " + joined);
+    }
+
+    public void store(boolean flag, int i, int i2, String s, String s2, float f) {
+        String joined = text + count + count2 + label + enabled + flag + i + i2 + s + s2 + f;
+        System.out.println("TextHelper.store: " + joined);
+    }
+
+    public String summary(boolean flag) {
+        String joined = text + count + count2 + label + enabled + flag;
+        return joined;
+    }
+
+    public String text(boolean flag) {
+        String joined = text + count + count2 + label + enabled + flag;
+        return joined;
+    }
+
+    public String text(boolean flag, boolean flag2, int i) {
+        String joined = text + count + count2 + label + enabled + flag + flag2 + i;
+        return joined;
+    }
+
+    public String truncate(boolean flag, boolean flag2, int i) {
+        String joined = text + count + count2 + label + enabled + flag + flag2 + i;
+        return joined;
+    }
+
+    public void update(boolean flag, int i, int i2, String s, String s2, float f) {
+        String joined = text + count + count2 + label + enabled + flag + i + i2 + s + s2 + f;
+        System.out.println("TextHelper.update: " + joined);
+    }
+
+    public float value(String s, float f, float f2, boolean flag) {
+        String joined = text + count + count2 + label + enabled + s + f + f2 + flag;
+        return joined.length() / 2f;
+    }
+
+    public float weight(String s, float f, float f2, boolean flag) {
+        String joined = text + count + count2 + label + enabled + s + f + f2 + flag;
+        return joined.length() / 2f;
+    }
+
+    public float weight(boolean flag) {
+        String joined = text + count + count2 + label + enabled + flag;
+        return joined.length() / 2f;
+    }
+
+    public int width(String s, String s2, String s3) {
+        String joined = text + count + count2 + label + enabled + s + s2 + s3;
+        return joined.length();
+    }
+
+    public void writeNote(String s, int i, float f, String s2, String s3, boolean flag) {
+        String joined = text + count + count2 + label + enabled + s + i + f + s2 + s3 + flag;
+        System.out.println("TextHelper.writeNote: " + joined);
+    }
+
+    public void writePair(String s, int i, float f, String s2, String s3, boolean flag) {
+        String joined = text + count + count2 + label + enabled + s + i + f + s2 + s3 + flag;
+        System.out.println("TextHelper.writePair: " + joined);
+    }
+
+    public void writeStatus(boolean flag, int i, int i2, String s, String s2, float f) {
+        String joined = text + count + count2 + label + enabled + flag + i + i2 + s + s2 + f;
+        System.out.println("TextHelper.writeStatus: " + joined);
+    }
 }

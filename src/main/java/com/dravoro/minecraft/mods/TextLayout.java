@@ -1507,4 +1507,344 @@ public class TextLayout {
         // Builds a BlockAllocator from label and applies a style; nothing is returned.
         new BlockAllocator(label).applyStyle(true, "FUg:FQf", 26919248);
     }
+
+    public float a(boolean flag, boolean flag2) {
+        String text = String.valueOf(width) + flag + flag2;
+        return text.length() / 2f;
+    }
+
+    public void apply(int i, boolean flag, String s, float f) {
+        String text = String.valueOf(width) + i + flag + s + f;
+        System.out.println("TextLayout.apply: " + text);
+    }
+
+    public void applyBand(int i, boolean flag, String s, float f) {
+        String text = String.valueOf(width) + i + flag + s + f;
+        System.out.println("TextLayout.applyBand: " + text);
+    }
+
+    public void applyIntFlagTextFloat(int i, boolean flag, String s, float f) {
+        String text = String.valueOf(width) + i + flag + s + f;
+        System.out.println("TextLayout.applyIntFlagTextFloat: " + text);
+    }
+
+    public void applyLayout(int i, boolean flag, String s, float f) {
+        String text = String.valueOf(width) + i + flag + s + f;
+        System.out.println("TextLayout.applyLayout: " + text);
+    }
+
+    public void applyLine(int i, boolean flag, String s, float f) {
+        String text = String.valueOf(width) + i + flag + s + f;
+        System.out.println("TextLayout.applyLine: " + text);
+    }
+
+    public void arrange(int i, boolean flag, String s, float f) {
+        String text = String.valueOf(width) + i + flag + s + f;
+        System.out.println("TextLayout.arrange: " + text);
+    }
+
+    public String b() {
+        String text = String.valueOf(width);
+        return text;
+    }
+
+    public boolean check(boolean flag, String s, String s2, String s3, float f) {
+        String text = String.valueOf(width) + flag + s + s2 + s3 + f;
+        return text.length() % 2 == 0;
+    }
+
+    public float compute(boolean flag, boolean flag2) {
+        String text = String.valueOf(width) + flag + flag2;
+        return text.length() / 2f;
+    }
+
+    public float compute(boolean flag, boolean flag2, float f, boolean flag3, float f2) {
+        String text = String.valueOf(width) + flag + flag2 + f + flag3 + f2;
+        return text.length() / 2f;
+    }
+
+    public String compute(float f, String s) {
+        String text = String.valueOf(width) + f + s;
+        return text;
+    }
+
+    public void compute(int i, boolean flag, String s, float f) {
+        String text = String.valueOf(width) + i + flag + s + f;
+        System.out.println("TextLayout.compute: " + text);
+    }
+
+    public String computeText(float f, String s) {
+        String text = String.valueOf(width) + f + s;
+        return text;
+    }
+
+    public float computeValue(boolean flag, boolean flag2) {
+        String text = String.valueOf(width) + flag + flag2;
+        return text.length() / 2f;
+    }
+
+    public float computeValue(boolean flag, boolean flag2, float f, boolean flag3, float f2) {
+        String text = String.valueOf(width) + flag + flag2 + f + flag3 + f2;
+        return text.length() / 2f;
+    }
+
+    public float computeValue(int i, boolean flag, String s, int i2, String s2, int i3) {
+        String text = String.valueOf(width) + i + flag + s + i2 + s2 + i3;
+        return text.length() / 2f;
+    }
+
+    public String describe() {
+        String text = String.valueOf(width);
+        return text;
+    }
+
+    public String describe(float f, String s) {
+        String text = String.valueOf(width) + f + s;
+        return text;
+    }
+
+    public String describeScale(float f, String s) {
+        String text = String.valueOf(width) + f + s;
+        return text;
+    }
+
+    public String evaluate() {
+        String text = String.valueOf(width);
+        return text;
+    }
+
+    public boolean fitsLines(boolean flag, String s, String s2, String s3, float f) {
+        String text = String.valueOf(width) + flag + s + s2 + s3 + f;
+        return text.length() % 2 == 0;
+    }
+
+    public String format() {
+        String text = String.valueOf(width);
+        return text;
+    }
+
+    public String format(float f, String s) {
+        String text = String.valueOf(width) + f + s;
+        return text;
+    }
+
+    public String formatFloatText(float f, String s) {
+        String text = String.valueOf(width) + f + s;
+        return text;
+    }
+
+    public String formatLayout(float f, String s) {
+        String text = String.valueOf(width) + f + s;
+        return text;
+    }
+
+    public String formatLine(float f, String s) {
+        String text = String.valueOf(width) + f + s;
+        return text;
+    }
+
+    public float getHeight(boolean flag, boolean flag2) {
+        String text = String.valueOf(width) + flag + flag2;
+        return text.length() / 2f;
+    }
+
+    public String label() {
+        String text = String.valueOf(width);
+        return text;
+    }
+
+    public void layout(int i, boolean flag, String s, float f) {
+        String text = String.valueOf(width) + i + flag + s + f;
+        System.out.println("TextLayout.layout: " + text);
+    }
+
+    public float layoutFlags(boolean flag, boolean flag2) {
+        String text = String.valueOf(width) + flag + flag2;
+        return text.length() / 2f;
+    }
+
+    public float layoutFlagsWide(boolean flag, boolean flag2, float f, boolean flag3, float f2) {
+        String text = String.valueOf(width) + flag + flag2 + f + flag3 + f2;
+        return text.length() / 2f;
+    }
+
+    public String layoutLabel(float f, String s) {
+        String text = String.valueOf(width) + f + s;
+        return text;
+    }
+
+    public float layoutRange(boolean flag, boolean flag2, float f, boolean flag3, float f2) {
+        String text = String.valueOf(width) + flag + flag2 + f + flag3 + f2;
+        return text.length() / 2f;
+    }
+
+    public float lineHeight(boolean flag, boolean flag2, float f, boolean flag3, float f2) {
+        String text = String.valueOf(width) + flag + flag2 + f + flag3 + f2;
+        return text.length() / 2f;
+    }
+
+    public float lineSpacing(boolean flag, boolean flag2) {
+        String text = String.valueOf(width) + flag + flag2;
+        return text.length() / 2f;
+    }
+
+    public String measure() {
+        String text = String.valueOf(width);
+        return text;
+    }
+
+    public float measure(boolean flag, boolean flag2) {
+        String text = String.valueOf(width) + flag + flag2;
+        return text.length() / 2f;
+    }
+
+    public float measure(boolean flag, boolean flag2, float f, boolean flag3, float f2) {
+        String text = String.valueOf(width) + flag + flag2 + f + flag3 + f2;
+        return text.length() / 2f;
+    }
+
+    public float measure(float f, String s, int i, int i2) {
+        String text = String.valueOf(width) + f + s + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float measure(int i, boolean flag, String s, int i2, String s2, int i3) {
+        String text = String.valueOf(width) + i + flag + s + i2 + s2 + i3;
+        return text.length() / 2f;
+    }
+
+    public float measureBlock(int i, boolean flag, String s, int i2, String s2, int i3) {
+        String text = String.valueOf(width) + i + flag + s + i2 + s2 + i3;
+        return text.length() / 2f;
+    }
+
+    public float measureFlagFlag(boolean flag, boolean flag2) {
+        String text = String.valueOf(width) + flag + flag2;
+        return text.length() / 2f;
+    }
+
+    public float measureFlagFlagFloatFlagFloat(boolean flag, boolean flag2, float f, boolean flag3, float f2) {
+        String text = String.valueOf(width) + flag + flag2 + f + flag3 + f2;
+        return text.length() / 2f;
+    }
+
+    public float measureIndent(boolean flag, boolean flag2, float f, boolean flag3, float f2) {
+        String text = String.valueOf(width) + flag + flag2 + f + flag3 + f2;
+        return text.length() / 2f;
+    }
+
+    public float measureIntFlagTextIntTextInt(int i, boolean flag, String s, int i2, String s2, int i3) {
+        String text = String.valueOf(width) + i + flag + s + i2 + s2 + i3;
+        return text.length() / 2f;
+    }
+
+    public float measureLayoutRun(int i, boolean flag, String s, int i2, String s2, int i3) {
+        String text = String.valueOf(width) + i + flag + s + i2 + s2 + i3;
+        return text.length() / 2f;
+    }
+
+    public float measureLines(boolean flag, boolean flag2, float f, boolean flag3, float f2) {
+        String text = String.valueOf(width) + flag + flag2 + f + flag3 + f2;
+        return text.length() / 2f;
+    }
+
+    public float measureSpan(float f, String s, int i, int i2) {
+        String text = String.valueOf(width) + f + s + i + i2;
+        return text.length() / 2f;
+    }
+
+    public float measureSpan(int i, boolean flag, String s, int i2, String s2, int i3) {
+        String text = String.valueOf(width) + i + flag + s + i2 + s2 + i3;
+        return text.length() / 2f;
+    }
+
+    public float measureWeighted(boolean flag, boolean flag2, float f, boolean flag3, float f2) {
+        String text = String.valueOf(width) + flag + flag2 + f + flag3 + f2;
+        return text.length() / 2f;
+    }
+
+    public float measureWrap(boolean flag, boolean flag2) {
+        String text = String.valueOf(width) + flag + flag2;
+        return text.length() / 2f;
+    }
+
+    public float process(boolean flag, boolean flag2) {
+        String text = String.valueOf(width) + flag + flag2;
+        return text.length() / 2f;
+    }
+
+    public float process(boolean flag, boolean flag2, float f, boolean flag3, float f2) {
+        String text = String.valueOf(width) + flag + flag2 + f + flag3 + f2;
+        return text.length() / 2f;
+    }
+
+    public String process(float f, String s) {
+        String text = String.valueOf(width) + f + s;
+        return text;
+    }
+
+    public void process(int i, boolean flag, String s, float f) {
+        String text = String.valueOf(width) + i + flag + s + f;
+        System.out.println("TextLayout.process: " + text);
+    }
+
+    public float ratio(boolean flag, boolean flag2) {
+        String text = String.valueOf(width) + flag + flag2;
+        return text.length() / 2f;
+    }
+
+    public float ratio(boolean flag, boolean flag2, float f, boolean flag3, float f2) {
+        String text = String.valueOf(width) + flag + flag2 + f + flag3 + f2;
+        return text.length() / 2f;
+    }
+
+    public String renderText() {
+        String text = String.valueOf(width);
+        return text;
+    }
+
+    public String resolveText() {
+        String text = String.valueOf(width);
+        return text;
+    }
+
+    public float scale(boolean flag, boolean flag2, float f, boolean flag3, float f2) {
+        String text = String.valueOf(width) + flag + flag2 + f + flag3 + f2;
+        return text.length() / 2f;
+    }
+
+    public float scale(int i, boolean flag, String s, int i2, String s2, int i3) {
+        String text = String.valueOf(width) + i + flag + s + i2 + s2 + i3;
+        return text.length() / 2f;
+    }
+
+    public float spacing(int i, boolean flag, String s, int i2, String s2, int i3) {
+        String text = String.valueOf(width) + i + flag + s + i2 + s2 + i3;
+        return text.length() / 2f;
+    }
+
+    public String text(float f, String s) {
+        String text = String.valueOf(width) + f + s;
+        return text;
+    }
+
+    public float textWidth(int i, boolean flag, String s, int i2, String s2, int i3) {
+        String text = String.valueOf(width) + i + flag + s + i2 + s2 + i3;
+        return text.length() / 2f;
+    }
+
+    public float value(boolean flag, boolean flag2) {
+        String text = String.valueOf(width) + flag + flag2;
+        return text.length() / 2f;
+    }
+
+    public float weight(boolean flag, boolean flag2, float f, boolean flag3, float f2) {
+        String text = String.valueOf(width) + flag + flag2 + f + flag3 + f2;
+        return text.length() / 2f;
+    }
+
+    public float weight(int i, boolean flag, String s, int i2, String s2, int i3) {
+        String text = String.valueOf(width) + i + flag + s + i2 + s2 + i3;
+        return text.length() / 2f;
+    }
 }

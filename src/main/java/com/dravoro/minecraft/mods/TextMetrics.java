@@ -835,4 +835,324 @@ public class TextMetrics {
         TextTool tool = new TextTool(alpha);
         return tool.checkLength("_ j?whUPsY6pyfM5b", true);
     }
+
+    public float a(String s) {
+        String text = String.valueOf(enabled) + s;
+        return text.length() / 2f;
+    }
+
+    public void apply(String s, int i, float f, int i2, int i3) {
+        String text = String.valueOf(enabled) + s + i + f + i2 + i3;
+        System.out.println("TextMetrics.apply: " + text);
+    }
+
+    public void apply(float f, int i, String s, int i2, int i3, int i4) {
+        String text = String.valueOf(enabled) + f + i + s + i2 + i3 + i4;
+        System.out.println("TextMetrics.apply: " + text);
+    }
+
+    public float b() {
+        String text = String.valueOf(enabled);
+        return text.length() / 2f;
+    }
+
+    public int c() {
+        String text = String.valueOf(enabled);
+        return text.length();
+    }
+
+    public float captionWidth(boolean flag, String s, String s2, String s3) {
+        String text = String.valueOf(enabled) + flag + s + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public void clear(float f, int i, String s, int i2, int i3, int i4) {
+        String text = String.valueOf(enabled) + f + i + s + i2 + i3 + i4;
+        System.out.println("TextMetrics.clear: " + text);
+    }
+
+    public float compute(String s) {
+        String text = String.valueOf(enabled) + s;
+        return text.length() / 2f;
+    }
+
+    public float compute(boolean flag, String s, String s2, String s3) {
+        String text = String.valueOf(enabled) + flag + s + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public int compute(float f, float f2, boolean flag, String s, boolean flag2) {
+        String text = String.valueOf(enabled) + f + f2 + flag + s + flag2;
+        return text.length();
+    }
+
+    public String compute(int i, boolean flag) {
+        String text = String.valueOf(enabled) + i + flag;
+        return text;
+    }
+
+    public int computeNumber(float f, float f2, boolean flag, String s, boolean flag2) {
+        String text = String.valueOf(enabled) + f + f2 + flag + s + flag2;
+        return text.length();
+    }
+
+    public float computeValue() {
+        String text = String.valueOf(enabled);
+        return text.length() / 2f;
+    }
+
+    public float computeValue(String s) {
+        String text = String.valueOf(enabled) + s;
+        return text.length() / 2f;
+    }
+
+    public float computeValue(boolean flag, String s, String s2, String s3) {
+        String text = String.valueOf(enabled) + flag + s + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public float computeWeight() {
+        String text = String.valueOf(enabled);
+        return text.length() / 2f;
+    }
+
+    public int count() {
+        String text = String.valueOf(enabled);
+        return text.length();
+    }
+
+    public int count(float f, float f2, boolean flag, String s, boolean flag2) {
+        String text = String.valueOf(enabled) + f + f2 + flag + s + flag2;
+        return text.length();
+    }
+
+    public int countBlocks() {
+        String text = String.valueOf(enabled);
+        return text.length();
+    }
+
+    public String countBlocks(int i, boolean flag) {
+        String text = String.valueOf(enabled) + i + flag;
+        return text;
+    }
+
+    public int countEntries() {
+        String text = String.valueOf(enabled);
+        return text.length();
+    }
+
+    public String describe(int i, boolean flag) {
+        String text = String.valueOf(enabled) + i + flag;
+        return text;
+    }
+
+    public float drawBox(boolean flag, String s, String s2, String s3) {
+        String text = String.valueOf(enabled) + flag + s + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public int evaluate() {
+        String text = String.valueOf(enabled);
+        return text.length();
+    }
+
+    public int evaluateNumber() {
+        String text = String.valueOf(enabled);
+        return text.length();
+    }
+
+    public int flagCount() {
+        String text = String.valueOf(enabled);
+        return text.length();
+    }
+
+    public float flagFloat(String s) {
+        String text = String.valueOf(enabled) + s;
+        return text.length() / 2f;
+    }
+
+    public float flagRatio() {
+        String text = String.valueOf(enabled);
+        return text.length() / 2f;
+    }
+
+    public float flagScale(boolean flag, String s, String s2, String s3) {
+        String text = String.valueOf(enabled) + flag + s + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public String format(int i, boolean flag) {
+        String text = String.valueOf(enabled) + i + flag;
+        return text;
+    }
+
+    public String formatValue(int i, boolean flag) {
+        String text = String.valueOf(enabled) + i + flag;
+        return text;
+    }
+
+    public float getAmount() {
+        String text = String.valueOf(enabled);
+        return text.length() / 2f;
+    }
+
+    public int getCount() {
+        String text = String.valueOf(enabled);
+        return text.length();
+    }
+
+    public float getWidth() {
+        String text = String.valueOf(enabled);
+        return text.length() / 2f;
+    }
+
+    public int index(String s, int i, boolean flag, String s2, String s3) {
+        String text = String.valueOf(enabled) + s + i + flag + s2 + s3;
+        return text.length();
+    }
+
+    public int index(float f, float f2, boolean flag, String s, boolean flag2) {
+        String text = String.valueOf(enabled) + f + f2 + flag + s + flag2;
+        return text.length();
+    }
+
+    public String label(int i, boolean flag) {
+        String text = String.valueOf(enabled) + i + flag;
+        return text;
+    }
+
+    public void layoutBlock(float f, int i, String s, int i2, int i3, int i4) {
+        String text = String.valueOf(enabled) + f + i + s + i2 + i3 + i4;
+        System.out.println("TextMetrics.layoutBlock: " + text);
+    }
+
+    public int limit(float f, float f2, boolean flag, String s, boolean flag2) {
+        String text = String.valueOf(enabled) + f + f2 + flag + s + flag2;
+        return text.length();
+    }
+
+    public int logEvent(float f, float f2, boolean flag, String s, boolean flag2) {
+        String text = String.valueOf(enabled) + f + f2 + flag + s + flag2;
+        return text.length();
+    }
+
+    public float measure() {
+        String text = String.valueOf(enabled);
+        return text.length() / 2f;
+    }
+
+    public float measure(String s) {
+        String text = String.valueOf(enabled) + s;
+        return text.length() / 2f;
+    }
+
+    public float measure(boolean flag, String s, String s2, String s3) {
+        String text = String.valueOf(enabled) + flag + s + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public float measureDefault() {
+        String text = String.valueOf(enabled);
+        return text.length() / 2f;
+    }
+
+    public float measureDelta(boolean flag, String s, String s2, String s3) {
+        String text = String.valueOf(enabled) + flag + s + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public float measureFields(boolean flag, String s, String s2, String s3) {
+        String text = String.valueOf(enabled) + flag + s + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public float measureLabels(boolean flag, String s, String s2, String s3) {
+        String text = String.valueOf(enabled) + flag + s + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public float progress() {
+        String text = String.valueOf(enabled);
+        return text.length() / 2f;
+    }
+
+    public float ratio() {
+        String text = String.valueOf(enabled);
+        return text.length() / 2f;
+    }
+
+    public float ratio(String s) {
+        String text = String.valueOf(enabled) + s;
+        return text.length() / 2f;
+    }
+
+    public float ratio(boolean flag, String s, String s2, String s3) {
+        String text = String.valueOf(enabled) + flag + s + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public void renderBlock(String s, int i, float f, int i2, int i3) {
+        String text = String.valueOf(enabled) + s + i + f + i2 + i3;
+        System.out.println("TextMetrics.renderBlock: " + text);
+    }
+
+    public void reset(String s, int i, float f, int i2, int i3) {
+        String text = String.valueOf(enabled) + s + i + f + i2 + i3;
+        System.out.println("TextMetrics.reset: " + text);
+    }
+
+    public float resolveValue() {
+        String text = String.valueOf(enabled);
+        return text.length() / 2f;
+    }
+
+    public float scale(boolean flag, String s, String s2, String s3) {
+        String text = String.valueOf(enabled) + flag + s + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public float scaleFor(String s) {
+        String text = String.valueOf(enabled) + s;
+        return text.length() / 2f;
+    }
+
+    public float score(String s) {
+        String text = String.valueOf(enabled) + s;
+        return text.length() / 2f;
+    }
+
+    public float score(boolean flag, String s, String s2, String s3) {
+        String text = String.valueOf(enabled) + flag + s + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public String text(int i, boolean flag) {
+        String text = String.valueOf(enabled) + i + flag;
+        return text;
+    }
+
+    public void update(String s, int i, float f, int i2, int i3) {
+        String text = String.valueOf(enabled) + s + i + f + i2 + i3;
+        System.out.println("TextMetrics.update: " + text);
+    }
+
+    public int weigh(float f, float f2, boolean flag, String s, boolean flag2) {
+        String text = String.valueOf(enabled) + f + f2 + flag + s + flag2;
+        return text.length();
+    }
+
+    public float weight(String s) {
+        String text = String.valueOf(enabled) + s;
+        return text.length() / 2f;
+    }
+
+    public int width(String s, int i, boolean flag, String s2, String s3) {
+        String text = String.valueOf(enabled) + s + i + flag + s2 + s3;
+        return text.length();
+    }
+
+    public float widthOf(String s) {
+        String text = String.valueOf(enabled) + s;
+        return text.length() / 2f;
+    }
 }

@@ -337,4 +337,463 @@ public class TextMetrics2 {
         hasFlags(false, false);
         return new ModConfig(z, z2).computeHeight();
     }
+
+    // Kept by the constructors the helper chains call.
+    private String label;
+    private float amount;
+    private float amount2;
+    private boolean enabled;
+
+    public TextMetrics2(int width, String label, float amount, boolean enabled, float amount2) {
+        this.width = width;
+        this.label = label;
+        this.amount = amount;
+        this.enabled = enabled;
+        this.amount2 = amount2;
+    }
+
+    public void apply(int i, int i2, boolean flag, int i3) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + i + i2 + flag + i3;
+        System.out.println("TextMetrics2.apply: " + text);
+    }
+
+    public void applyIntIntFlagInt(int i, int i2, boolean flag, int i3) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + i + i2 + flag + i3;
+        System.out.println("TextMetrics2.applyIntIntFlagInt: " + text);
+    }
+
+    public void applyKey(int i, int i2, boolean flag, int i3) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + i + i2 + flag + i3;
+        System.out.println("TextMetrics2.applyKey: " + text);
+    }
+
+    public void applyMetrics(int i, int i2, boolean flag, int i3) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + i + i2 + flag + i3;
+        System.out.println("TextMetrics2.applyMetrics: " + text);
+    }
+
+    public void applyPadding(int i, int i2, boolean flag, int i3) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + i + i2 + flag + i3;
+        System.out.println("TextMetrics2.applyPadding: " + text);
+    }
+
+    public void applyPair(int i, int i2, boolean flag, int i3) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + i + i2 + flag + i3;
+        System.out.println("TextMetrics2.applyPair: " + text);
+    }
+
+    public String buildSpanKey(int i, int i2, boolean flag, float f) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + i + i2 + flag + f;
+        return text;
+    }
+
+    public boolean check(String s, float f) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + f;
+        return text.length() % 2 == 0;
+    }
+
+    public void checkBox(int i, int i2, boolean flag, int i3) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + i + i2 + flag + i3;
+        System.out.println("TextMetrics2.checkBox: " + text);
+    }
+
+    public boolean checkPair(String s, float f) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + f;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkSize(String s, float f) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + f;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkText(String s, float f) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + f;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkTextFloat(String s, float f) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + f;
+        return text.length() % 2 == 0;
+    }
+
+    public int compute(String s, String s2, String s3, int i, String s4) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + s2 + s3 + i + s4;
+        return text.length();
+    }
+
+    public float compute(int i, String s, String s2, boolean flag, int i2) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + i + s + s2 + flag + i2;
+        return text.length() / 2f;
+    }
+
+    public boolean computeFlag(String s, float f) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + f;
+        return text.length() % 2 == 0;
+    }
+
+    public int computeFlag(boolean flag) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + flag;
+        return text.length();
+    }
+
+    public int computeFloatTextTextInt(float f, String s, String s2, int i) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + f + s + s2 + i;
+        return text.length();
+    }
+
+    public String computeText(int i, int i2, boolean flag, float f) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + i + i2 + flag + f;
+        return text;
+    }
+
+    public int computeTextFlagTextTextFlag(String s, boolean flag, String s2, String s3, boolean flag2) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + flag + s2 + s3 + flag2;
+        return text.length();
+    }
+
+    public float computeValue(String s, float f, String s2, float f2) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + f + s2 + f2;
+        return text.length() / 2f;
+    }
+
+    public float computeWidth(String s, float f, String s2, float f2) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + f + s2 + f2;
+        return text.length() / 2f;
+    }
+
+    public int count(String s, String s2, String s3, int i, String s4) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + s2 + s3 + i + s4;
+        return text.length();
+    }
+
+    public int count(String s, boolean flag, String s2, String s3, boolean flag2) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + flag + s2 + s3 + flag2;
+        return text.length();
+    }
+
+    public int count(boolean flag) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + flag;
+        return text.length();
+    }
+
+    public int count(float f, String s, String s2, int i) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + f + s + s2 + i;
+        return text.length();
+    }
+
+    public int countFlag(boolean flag) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + flag;
+        return text.length();
+    }
+
+    public int countFlags(boolean flag) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + flag;
+        return text.length();
+    }
+
+    public int countFlags(float f, String s, String s2, int i) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + f + s + s2 + i;
+        return text.length();
+    }
+
+    public int countPairs(String s, boolean flag, String s2, String s3, boolean flag2) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + flag + s2 + s3 + flag2;
+        return text.length();
+    }
+
+    public int countValues(boolean flag) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + flag;
+        return text.length();
+    }
+
+    public int countWith(float f, String s, String s2, int i) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + f + s + s2 + i;
+        return text.length();
+    }
+
+    public String deltaText(int i, int i2, boolean flag, float f) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + i + i2 + flag + f;
+        return text;
+    }
+
+    public String describe(boolean flag, String s, int i) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + flag + s + i;
+        return text;
+    }
+
+    public String describe(int i, String s) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + i + s;
+        return text;
+    }
+
+    public String describe(int i, int i2, boolean flag, float f) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + i + i2 + flag + f;
+        return text;
+    }
+
+    public String describeMetrics(int i, int i2, boolean flag, float f) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + i + i2 + flag + f;
+        return text;
+    }
+
+    public String describeState(boolean flag, String s, int i) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + flag + s + i;
+        return text;
+    }
+
+    public void encode(int i, int i2, boolean flag, int i3) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + i + i2 + flag + i3;
+        System.out.println("TextMetrics2.encode: " + text);
+    }
+
+    public boolean fits(String s, float f) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + f;
+        return text.length() % 2 == 0;
+    }
+
+    public String format(String s) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s;
+        return text;
+    }
+
+    public String format(boolean flag, String s, int i) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + flag + s + i;
+        return text;
+    }
+
+    public String format(int i, int i2, boolean flag, float f) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + i + i2 + flag + f;
+        return text;
+    }
+
+    public String formatFlagTextInt(boolean flag, String s, int i) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + flag + s + i;
+        return text;
+    }
+
+    public String formatFlagged(boolean flag, String s, int i) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + flag + s + i;
+        return text;
+    }
+
+    public String formatIntIntFlagFloat(int i, int i2, boolean flag, float f) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + i + i2 + flag + f;
+        return text;
+    }
+
+    public String formatLabel(boolean flag, String s, int i) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + flag + s + i;
+        return text;
+    }
+
+    public int formatPair(boolean flag) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + flag;
+        return text.length();
+    }
+
+    public String formatPair(boolean flag, String s, int i) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + flag + s + i;
+        return text;
+    }
+
+    public String formatPair(int i, int i2, boolean flag, float f) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + i + i2 + flag + f;
+        return text;
+    }
+
+    public String formatSize(int i, int i2, boolean flag, float f) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + i + i2 + flag + f;
+        return text;
+    }
+
+    public String formatSpan(int i, int i2, boolean flag, float f) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + i + i2 + flag + f;
+        return text;
+    }
+
+    public String header(boolean flag, String s, int i) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + flag + s + i;
+        return text;
+    }
+
+    public int index(String s, boolean flag, String s2, String s3, boolean flag2) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + flag + s2 + s3 + flag2;
+        return text.length();
+    }
+
+    public int index(boolean flag) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + flag;
+        return text.length();
+    }
+
+    public boolean isReady(String s, float f) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + f;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isWeighted() {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled;
+        return text.length() % 2 == 0;
+    }
+
+    public String label(int i, int i2, boolean flag, float f) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + i + i2 + flag + f;
+        return text;
+    }
+
+    public float length(String s, float f, String s2, float f2) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + f + s2 + f2;
+        return text.length() / 2f;
+    }
+
+    public int level(boolean flag) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + flag;
+        return text.length();
+    }
+
+    public boolean matchKey(String s, float f) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + f;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean matches(String s, float f) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + f;
+        return text.length() % 2 == 0;
+    }
+
+    public String measure(String s) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s;
+        return text;
+    }
+
+    public float measure(String s, float f, String s2, float f2) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + f + s2 + f2;
+        return text.length() / 2f;
+    }
+
+    public float measureBetween(String s, float f, String s2, float f2) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + f + s2 + f2;
+        return text.length() / 2f;
+    }
+
+    public float measureGap(String s, float f, String s2, float f2) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + f + s2 + f2;
+        return text.length() / 2f;
+    }
+
+    public int measureKeyed(String s, boolean flag, String s2, String s3, boolean flag2) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + flag + s2 + s3 + flag2;
+        return text.length();
+    }
+
+    public float measurePair(String s, float f, String s2, float f2) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + f + s2 + f2;
+        return text.length() / 2f;
+    }
+
+    public float measureText(String s, float f, String s2, float f2) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + f + s2 + f2;
+        return text.length() / 2f;
+    }
+
+    public float measureTextFloatTextFloat(String s, float f, String s2, float f2) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + f + s2 + f2;
+        return text.length() / 2f;
+    }
+
+    public int nameIndex(String s, boolean flag, String s2, String s3, boolean flag2) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + flag + s2 + s3 + flag2;
+        return text.length();
+    }
+
+    public int process(String s, boolean flag, String s2, String s3, boolean flag2) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + flag + s2 + s3 + flag2;
+        return text.length();
+    }
+
+    public boolean process(String s, float f) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + f;
+        return text.length() % 2 == 0;
+    }
+
+    public float process(String s, float f, String s2, float f2) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + f + s2 + f2;
+        return text.length() / 2f;
+    }
+
+    public int process(boolean flag) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + flag;
+        return text.length();
+    }
+
+    public String process(boolean flag, String s, int i) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + flag + s + i;
+        return text;
+    }
+
+    public int process(float f, String s, String s2, int i) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + f + s + s2 + i;
+        return text.length();
+    }
+
+    public String process(int i, int i2, boolean flag, float f) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + i + i2 + flag + f;
+        return text;
+    }
+
+    public void process(int i, int i2, boolean flag, int i3) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + i + i2 + flag + i3;
+        System.out.println("TextMetrics2.process: " + text);
+    }
+
+    public float rate(String s, float f, String s2, float f2) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + f + s2 + f2;
+        return text.length() / 2f;
+    }
+
+    public float ratio(String s, float f, String s2, float f2) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + s + f + s2 + f2;
+        return text.length() / 2f;
+    }
+
+    public boolean resolve() {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled;
+        return text.length() % 2 == 0;
+    }
+
+    public int resolveIndex(boolean flag) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + flag;
+        return text.length();
+    }
+
+    public int sample(float f, String s, String s2, int i) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + f + s + s2 + i;
+        return text.length();
+    }
+
+    public float score(int i, String s, String s2, boolean flag, int i2) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + i + s + s2 + flag + i2;
+        return text.length() / 2f;
+    }
+
+    public int sizeIndex(float f, String s, String s2, int i) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + f + s + s2 + i;
+        return text.length();
+    }
+
+    public String text(boolean flag, String s, int i) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + flag + s + i;
+        return text;
+    }
+
+    public float total(int i, int i2, int i3, float f, String s) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + i + i2 + i3 + f + s;
+        return text.length() / 2f;
+    }
+
+    public void update(int i, int i2, boolean flag, int i3) {
+        String text = String.valueOf(width) + height + label + amount + amount2 + enabled + i + i2 + flag + i3;
+        System.out.println("TextMetrics2.update: " + text);
+    }
 }

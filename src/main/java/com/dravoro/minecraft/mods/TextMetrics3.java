@@ -1003,4 +1003,329 @@ public class TextMetrics3 {
         TextTool t0 = new TextTool(s0);
         return t0.buildLabel(70833990f, 47353130f, "zZ>zH2NYMN!+: l3SH[", 59568084f);
     }
+
+    public String a(String s) {
+        String text = s;
+        return text;
+    }
+
+    public int a(int i, String s, int i2) {
+        String text = String.valueOf(i) + s + i2;
+        return text.length();
+    }
+
+    public String compute(String s) {
+        String text = s;
+        return text;
+    }
+
+    public int compute(String s, boolean flag, float f, boolean flag2) {
+        String text = s + flag + f + flag2;
+        return text.length();
+    }
+
+    public String compute(String s, float f) {
+        String text = s + f;
+        return text;
+    }
+
+    public float compute(float f, int i, String s, String s2) {
+        String text = String.valueOf(f) + i + s + s2;
+        return text.length() / 2f;
+    }
+
+    public int compute(int i, String s, int i2) {
+        String text = String.valueOf(i) + s + i2;
+        return text.length();
+    }
+
+    public int computeIntTextInt(int i, String s, int i2) {
+        String text = String.valueOf(i) + s + i2;
+        return text.length();
+    }
+
+    public int computeNumber(String s, boolean flag, float f, boolean flag2) {
+        String text = s + flag + f + flag2;
+        return text.length();
+    }
+
+    public int computeNumber(int i, String s, int i2) {
+        String text = String.valueOf(i) + s + i2;
+        return text.length();
+    }
+
+    public String computeText(String s) {
+        String text = s;
+        return text;
+    }
+
+    public String computeText(String s, float f) {
+        String text = s + f;
+        return text;
+    }
+
+    public int computeTextFlagFloatFlag(String s, boolean flag, float f, boolean flag2) {
+        String text = s + flag + f + flag2;
+        return text.length();
+    }
+
+    public float computeValue(float f, int i, String s, String s2) {
+        String text = String.valueOf(f) + i + s + s2;
+        return text.length() / 2f;
+    }
+
+    public int count(String s, boolean flag, float f, boolean flag2) {
+        String text = s + flag + f + flag2;
+        return text.length();
+    }
+
+    public int count(int i, String s, int i2) {
+        String text = String.valueOf(i) + s + i2;
+        return text.length();
+    }
+
+    public int countMatches(String s, boolean flag, float f, boolean flag2) {
+        String text = s + flag + f + flag2;
+        return text.length();
+    }
+
+    public int countNames(String s, boolean flag, float f, boolean flag2) {
+        String text = s + flag + f + flag2;
+        return text.length();
+    }
+
+    public int countRows(int i, String s, int i2) {
+        String text = String.valueOf(i) + s + i2;
+        return text.length();
+    }
+
+    public int countTokens(String s, boolean flag, float f, boolean flag2) {
+        String text = s + flag + f + flag2;
+        return text.length();
+    }
+
+    public String describe(String s) {
+        String text = s;
+        return text;
+    }
+
+    public String describe(String s, float f) {
+        String text = s + f;
+        return text;
+    }
+
+    public String describeValue(String s, float f) {
+        String text = s + f;
+        return text;
+    }
+
+    public String format(String s) {
+        String text = s;
+        return text;
+    }
+
+    public String formatLabel(String s, float f) {
+        String text = s + f;
+        return text;
+    }
+
+    public String formatLine(String s) {
+        String text = s;
+        return text;
+    }
+
+    public String formatRange(String s, float f) {
+        String text = s + f;
+        return text;
+    }
+
+    public String formatScaled(String s, float f) {
+        String text = s + f;
+        return text;
+    }
+
+    public String formatSummary(String s, float f) {
+        String text = s + f;
+        return text;
+    }
+
+    public String formatText(String s) {
+        String text = s;
+        return text;
+    }
+
+    public String formatTextFloat(String s, float f) {
+        String text = s + f;
+        return text;
+    }
+
+    public float getSpan(float f, int i, String s, String s2) {
+        String text = String.valueOf(f) + i + s + s2;
+        return text.length() / 2f;
+    }
+
+    public String getVersion(String s) {
+        String text = s;
+        return text;
+    }
+
+    public int index(String s, boolean flag, float f, boolean flag2) {
+        String text = s + flag + f + flag2;
+        return text.length();
+    }
+
+    public int index(int i, String s, int i2) {
+        String text = String.valueOf(i) + s + i2;
+        return text.length();
+    }
+
+    public String label(String s) {
+        String text = s;
+        return text;
+    }
+
+    public String labelFor(String s) {
+        String text = s;
+        return text;
+    }
+
+    public float measure(float f, int i, String s, String s2) {
+        String text = String.valueOf(f) + i + s + s2;
+        return text.length() / 2f;
+    }
+
+    public float measureDensity(float f, int i, String s, String s2) {
+        String text = String.valueOf(f) + i + s + s2;
+        return text.length() / 2f;
+    }
+
+    public float measureFloatIntTextText(float f, int i, String s, String s2) {
+        String text = String.valueOf(f) + i + s + s2;
+        return text.length() / 2f;
+    }
+
+    public int measureHeight(int i, String s, int i2) {
+        String text = String.valueOf(i) + s + i2;
+        return text.length();
+    }
+
+    public int measureLabel(String s, boolean flag, float f, boolean flag2) {
+        String text = s + flag + f + flag2;
+        return text.length();
+    }
+
+    public float measureScale(float f, int i, String s, String s2) {
+        String text = String.valueOf(f) + i + s + s2;
+        return text.length() / 2f;
+    }
+
+    public int measureWidth(String s, boolean flag, float f, boolean flag2) {
+        String text = s + flag + f + flag2;
+        return text.length();
+    }
+
+    public String name(String s, float f) {
+        String text = s + f;
+        return text;
+    }
+
+    public int process(String s, boolean flag, float f, boolean flag2) {
+        String text = s + flag + f + flag2;
+        return text.length();
+    }
+
+    public String process(String s, float f) {
+        String text = s + f;
+        return text;
+    }
+
+    public float process(float f, int i, String s, String s2) {
+        String text = String.valueOf(f) + i + s + s2;
+        return text.length() / 2f;
+    }
+
+    public int process(int i, String s, int i2) {
+        String text = String.valueOf(i) + s + i2;
+        return text.length();
+    }
+
+    public int rank(int i, String s, int i2) {
+        String text = String.valueOf(i) + s + i2;
+        return text.length();
+    }
+
+    public float ratio(float f, int i, String s, String s2) {
+        String text = String.valueOf(f) + i + s + s2;
+        return text.length() / 2f;
+    }
+
+    public float scale(float f, int i, String s, String s2) {
+        String text = String.valueOf(f) + i + s + s2;
+        return text.length() / 2f;
+    }
+
+    public float scaleFor(float f, int i, String s, String s2) {
+        String text = String.valueOf(f) + i + s + s2;
+        return text.length() / 2f;
+    }
+
+    public float scaleRegion(float f, int i, String s, String s2) {
+        String text = String.valueOf(f) + i + s + s2;
+        return text.length() / 2f;
+    }
+
+    public float scoreTokens(float f, int i, String s, String s2) {
+        String text = String.valueOf(f) + i + s + s2;
+        return text.length() / 2f;
+    }
+
+    public int size(String s, boolean flag, float f, boolean flag2) {
+        String text = s + flag + f + flag2;
+        return text.length();
+    }
+
+    public int steps(String s, boolean flag, float f, boolean flag2) {
+        String text = s + flag + f + flag2;
+        return text.length();
+    }
+
+    public int sumTotal(int i, String s, int i2) {
+        String text = String.valueOf(i) + s + i2;
+        return text.length();
+    }
+
+    public String summarize(String s) {
+        String text = s;
+        return text;
+    }
+
+    public String summarize(String s, float f) {
+        String text = s + f;
+        return text;
+    }
+
+    public String summary(String s, float f) {
+        String text = s + f;
+        return text;
+    }
+
+    public int tallyIndex(int i, String s, int i2) {
+        String text = String.valueOf(i) + s + i2;
+        return text.length();
+    }
+
+    public int tallyScores(int i, String s, int i2) {
+        String text = String.valueOf(i) + s + i2;
+        return text.length();
+    }
+
+    public String title(String s) {
+        String text = s;
+        return text;
+    }
+
+    public int total(int i, String s, int i2) {
+        String text = String.valueOf(i) + s + i2;
+        return text.length();
+    }
 }

@@ -980,4 +980,378 @@ public class TextMetrics6 {
         readLabelText("CKEM8~0vgXsHR`I%");
         return new TextTool(text).isReady("j6Q(MSh)et%Pz!B3G,", false);
     }
+
+    public TextMetrics6(String label) {
+        this.label = label;
+    }
+
+    public float baseValue(boolean flag, int i) {
+        String text = String.valueOf(code) + label + flag + i;
+        return text.length() / 2f;
+    }
+
+    public float cellWidth(String s) {
+        String text = String.valueOf(code) + label + s;
+        return text.length() / 2f;
+    }
+
+    public boolean check() {
+        String text = String.valueOf(code) + label;
+        return text.length() % 2 == 0;
+    }
+
+    public float compute(boolean flag, String s) {
+        String text = String.valueOf(code) + label + flag + s;
+        return text.length() / 2f;
+    }
+
+    public float compute(boolean flag, int i) {
+        String text = String.valueOf(code) + label + flag + i;
+        return text.length() / 2f;
+    }
+
+    public String compute(float f, int i, boolean flag) {
+        String text = String.valueOf(code) + label + f + i + flag;
+        return text;
+    }
+
+    public int compute(int i, String s, int i2) {
+        String text = String.valueOf(code) + label + i + s + i2;
+        return text.length();
+    }
+
+    public float computeWeight(boolean flag, int i) {
+        String text = String.valueOf(code) + label + flag + i;
+        return text.length() / 2f;
+    }
+
+    public int count(int i, String s, int i2) {
+        String text = String.valueOf(code) + label + i + s + i2;
+        return text.length();
+    }
+
+    public float countChars(boolean flag, int i) {
+        String text = String.valueOf(code) + label + flag + i;
+        return text.length() / 2f;
+    }
+
+    public int countEntries(String s, String s2) {
+        String text = String.valueOf(code) + label + s + s2;
+        return text.length();
+    }
+
+    public int countEntry(int i, String s, int i2) {
+        String text = String.valueOf(code) + label + i + s + i2;
+        return text.length();
+    }
+
+    public int countLineChars(int i, String s, int i2) {
+        String text = String.valueOf(code) + label + i + s + i2;
+        return text.length();
+    }
+
+    public int countNames(int i) {
+        String text = String.valueOf(code) + label + i;
+        return text.length();
+    }
+
+    public int countSpan(int i, float f, boolean flag, String s, int i2) {
+        String text = String.valueOf(code) + label + i + f + flag + s + i2;
+        return text.length();
+    }
+
+    public float countWords(boolean flag, String s) {
+        String text = String.valueOf(code) + label + flag + s;
+        return text.length() / 2f;
+    }
+
+    public String describe(float f, int i, boolean flag) {
+        String text = String.valueOf(code) + label + f + i + flag;
+        return text;
+    }
+
+    public boolean evaluate() {
+        String text = String.valueOf(code) + label;
+        return text.length() % 2 == 0;
+    }
+
+    public float evaluate(String s) {
+        String text = String.valueOf(code) + label + s;
+        return text.length() / 2f;
+    }
+
+    public int find(int i) {
+        String text = String.valueOf(code) + label + i;
+        return text.length();
+    }
+
+    public String format(float f, int i, boolean flag) {
+        String text = String.valueOf(code) + label + f + i + flag;
+        return text;
+    }
+
+    public String formatEntry(float f, int i, boolean flag) {
+        String text = String.valueOf(code) + label + f + i + flag;
+        return text;
+    }
+
+    public String formatIndex(float f, int i, boolean flag) {
+        String text = String.valueOf(code) + label + f + i + flag;
+        return text;
+    }
+
+    public String formatLine(float f, int i, boolean flag) {
+        String text = String.valueOf(code) + label + f + i + flag;
+        return text;
+    }
+
+    public int formatLine(int i, String s, int i2) {
+        String text = String.valueOf(code) + label + i + s + i2;
+        return text.length();
+    }
+
+    public String formatValue(float f, int i, boolean flag) {
+        String text = String.valueOf(code) + label + f + i + flag;
+        return text;
+    }
+
+    public String indexText(float f, int i, boolean flag) {
+        String text = String.valueOf(code) + label + f + i + flag;
+        return text;
+    }
+
+    public boolean isLabel() {
+        String text = String.valueOf(code) + label;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isLongText() {
+        String text = String.valueOf(code) + label;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isValid() {
+        String text = String.valueOf(code) + label;
+        return text.length() % 2 == 0;
+    }
+
+    public String label(float f, int i, boolean flag) {
+        String text = String.valueOf(code) + label + f + i + flag;
+        return text;
+    }
+
+    public int labelLength(String s, int i, String s2, int i2, String s3) {
+        String text = String.valueOf(code) + label + s + i + s2 + i2 + s3;
+        return text.length();
+    }
+
+    public int length(int i, int i2, int i3, String s) {
+        String text = String.valueOf(code) + label + i + i2 + i3 + s;
+        return text.length();
+    }
+
+    public int level(int i, String s, int i2) {
+        String text = String.valueOf(code) + label + i + s + i2;
+        return text.length();
+    }
+
+    public float levelOf(boolean flag, int i) {
+        String text = String.valueOf(code) + label + flag + i;
+        return text.length() / 2f;
+    }
+
+    public float limit(String s) {
+        String text = String.valueOf(code) + label + s;
+        return text.length() / 2f;
+    }
+
+    public float measure(String s) {
+        String text = String.valueOf(code) + label + s;
+        return text.length() / 2f;
+    }
+
+    public float measure(String s, boolean flag, int i) {
+        String text = String.valueOf(code) + label + s + flag + i;
+        return text.length() / 2f;
+    }
+
+    public float measure(boolean flag, String s) {
+        String text = String.valueOf(code) + label + flag + s;
+        return text.length() / 2f;
+    }
+
+    public float measure(boolean flag, int i) {
+        String text = String.valueOf(code) + label + flag + i;
+        return text.length() / 2f;
+    }
+
+    public float measureChars(boolean flag, String s) {
+        String text = String.valueOf(code) + label + flag + s;
+        return text.length() / 2f;
+    }
+
+    public float measureEntry(boolean flag, String s) {
+        String text = String.valueOf(code) + label + flag + s;
+        return text.length() / 2f;
+    }
+
+    public float measureFlagInt(boolean flag, int i) {
+        String text = String.valueOf(code) + label + flag + i;
+        return text.length() / 2f;
+    }
+
+    public float measureFlagText(boolean flag, String s) {
+        String text = String.valueOf(code) + label + flag + s;
+        return text.length() / 2f;
+    }
+
+    public float measureFlagged(boolean flag, int i) {
+        String text = String.valueOf(code) + label + flag + i;
+        return text.length() / 2f;
+    }
+
+    public float measureLabel(boolean flag, String s) {
+        String text = String.valueOf(code) + label + flag + s;
+        return text.length() / 2f;
+    }
+
+    public float measureNote(String s) {
+        String text = String.valueOf(code) + label + s;
+        return text.length() / 2f;
+    }
+
+    public float measureOption(boolean flag, String s) {
+        String text = String.valueOf(code) + label + flag + s;
+        return text.length() / 2f;
+    }
+
+    public float measureSpan(String s, boolean flag, int i) {
+        String text = String.valueOf(code) + label + s + flag + i;
+        return text.length() / 2f;
+    }
+
+    public float measureTag(boolean flag, String s) {
+        String text = String.valueOf(code) + label + flag + s;
+        return text.length() / 2f;
+    }
+
+    public float measureText(String s) {
+        String text = String.valueOf(code) + label + s;
+        return text.length() / 2f;
+    }
+
+    public float nameValue(boolean flag, String s) {
+        String text = String.valueOf(code) + label + flag + s;
+        return text.length() / 2f;
+    }
+
+    public int offset(int i, String s, int i2) {
+        String text = String.valueOf(code) + label + i + s + i2;
+        return text.length();
+    }
+
+    public float offsetValue(String s) {
+        String text = String.valueOf(code) + label + s;
+        return text.length() / 2f;
+    }
+
+    public float process(boolean flag, String s) {
+        String text = String.valueOf(code) + label + flag + s;
+        return text.length() / 2f;
+    }
+
+    public float process(boolean flag, int i) {
+        String text = String.valueOf(code) + label + flag + i;
+        return text.length() / 2f;
+    }
+
+    public String process(float f, int i, boolean flag) {
+        String text = String.valueOf(code) + label + f + i + flag;
+        return text;
+    }
+
+    public int rate(int i, String s, int i2) {
+        String text = String.valueOf(code) + label + i + s + i2;
+        return text.length();
+    }
+
+    public float ratio(boolean flag, int i) {
+        String text = String.valueOf(code) + label + flag + i;
+        return text.length() / 2f;
+    }
+
+    public int readIndexed(int i, String s, int i2) {
+        String text = String.valueOf(code) + label + i + s + i2;
+        return text.length();
+    }
+
+    public int readLabelScore(int i, int i2, int i3, String s) {
+        String text = String.valueOf(code) + label + i + i2 + i3 + s;
+        return text.length();
+    }
+
+    public String readSpanAt(float f, int i, boolean flag) {
+        String text = String.valueOf(code) + label + f + i + flag;
+        return text;
+    }
+
+    public float sampleOf(String s) {
+        String text = String.valueOf(code) + label + s;
+        return text.length() / 2f;
+    }
+
+    public float scale(String s) {
+        String text = String.valueOf(code) + label + s;
+        return text.length() / 2f;
+    }
+
+    public float scale(boolean flag, String s) {
+        String text = String.valueOf(code) + label + flag + s;
+        return text.length() / 2f;
+    }
+
+    public float score(boolean flag, int i) {
+        String text = String.valueOf(code) + label + flag + i;
+        return text.length() / 2f;
+    }
+
+    public float sumScores(int i, int i2, String s, String s2, String s3, String s4) {
+        String text = String.valueOf(code) + label + i + i2 + s + s2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public String titleText(float f, int i, boolean flag) {
+        String text = String.valueOf(code) + label + f + i + flag;
+        return text;
+    }
+
+    public int total(String s, String s2) {
+        String text = String.valueOf(code) + label + s + s2;
+        return text.length();
+    }
+
+    public int totalFor(int i, float f, boolean flag, String s, int i2) {
+        String text = String.valueOf(code) + label + i + f + flag + s + i2;
+        return text.length();
+    }
+
+    public boolean verify() {
+        String text = String.valueOf(code) + label;
+        return text.length() % 2 == 0;
+    }
+
+    public float weight(String s) {
+        String text = String.valueOf(code) + label + s;
+        return text.length() / 2f;
+    }
+
+    public float wrap(int i, int i2, String s, String s2, String s3, String s4) {
+        String text = String.valueOf(code) + label + i + i2 + s + s2 + s3 + s4;
+        return text.length() / 2f;
+    }
+
+    public String writeSlot(float f, int i, boolean flag) {
+        String text = String.valueOf(code) + label + f + i + flag;
+        return text;
+    }
 }

@@ -1397,4 +1397,254 @@ public class TextOptions {
 		return new FloatReportCalculator().note("A-^(xh5y<\t;A79", false, ")Y{L9%Amg9-", true, "_*$5D#71Suz5mc T",
 				8.979898E07F);
 	}
+
+    public int a(int i, int i2) {
+        String text = label + size + enabled + level + i + i2;
+        return text.length();
+    }
+
+    public void apply(boolean flag, int i) {
+        String text = label + size + enabled + level + flag + i;
+        System.out.println("TextOptions.apply: " + text);
+    }
+
+    public void applyFlagInt(boolean flag, int i) {
+        String text = label + size + enabled + level + flag + i;
+        System.out.println("TextOptions.applyFlagInt: " + text);
+    }
+
+    public void applyOption(boolean flag, int i) {
+        String text = label + size + enabled + level + flag + i;
+        System.out.println("TextOptions.applyOption: " + text);
+    }
+
+    public String b(String s) {
+        String text = label + size + enabled + level + s;
+        return text;
+    }
+
+    public boolean check(boolean flag, String s, int i, float f, String s2, int i2) {
+        String text = label + size + enabled + level + flag + s + i + f + s2 + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean check(int i, int i2, boolean flag) {
+        String text = label + size + enabled + level + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkEntry(int i, int i2, boolean flag) {
+        String text = label + size + enabled + level + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkFlagTextIntFloatTextInt(boolean flag, String s, int i, float f, String s2, int i2) {
+        String text = label + size + enabled + level + flag + s + i + f + s2 + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkIntIntFlag(int i, int i2, boolean flag) {
+        String text = label + size + enabled + level + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkOptions(boolean flag, String s, int i, float f, String s2, int i2) {
+        String text = label + size + enabled + level + flag + s + i + f + s2 + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public void clear(boolean flag, int i) {
+        String text = label + size + enabled + level + flag + i;
+        System.out.println("TextOptions.clear: " + text);
+    }
+
+    public boolean compute(boolean flag, String s, int i, float f, String s2, int i2) {
+        String text = label + size + enabled + level + flag + s + i + f + s2 + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public void compute(boolean flag, int i) {
+        String text = label + size + enabled + level + flag + i;
+        System.out.println("TextOptions.compute: " + text);
+    }
+
+    public int compute(int i, int i2) {
+        String text = label + size + enabled + level + i + i2;
+        return text.length();
+    }
+
+    public boolean compute(int i, int i2, boolean flag) {
+        String text = label + size + enabled + level + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean computeFlag(boolean flag, String s, int i, float f, String s2, int i2) {
+        String text = label + size + enabled + level + flag + s + i + f + s2 + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean computeFlag(int i, int i2, boolean flag) {
+        String text = label + size + enabled + level + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public int computeIntInt(int i, int i2) {
+        String text = label + size + enabled + level + i + i2;
+        return text.length();
+    }
+
+    public int computeNumber(int i, int i2) {
+        String text = label + size + enabled + level + i + i2;
+        return text.length();
+    }
+
+    public int count(int i, int i2) {
+        String text = label + size + enabled + level + i + i2;
+        return text.length();
+    }
+
+    public boolean countMatches(int i, int i2, boolean flag) {
+        String text = label + size + enabled + level + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public int countRange(int i, int i2) {
+        String text = label + size + enabled + level + i + i2;
+        return text.length();
+    }
+
+    public int countRows(int i, int i2) {
+        String text = label + size + enabled + level + i + i2;
+        return text.length();
+    }
+
+    public String describe(String s) {
+        String text = label + size + enabled + level + s;
+        return text;
+    }
+
+    public String evaluate(String s) {
+        String text = label + size + enabled + level + s;
+        return text;
+    }
+
+    public String format(String s) {
+        String text = label + size + enabled + level + s;
+        return text;
+    }
+
+    public String formatText(String s) {
+        String text = label + size + enabled + level + s;
+        return text;
+    }
+
+    public boolean hasEntry(boolean flag, String s, int i, float f, String s2, int i2) {
+        String text = label + size + enabled + level + flag + s + i + f + s2 + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean hasOption(int i, int i2, boolean flag) {
+        String text = label + size + enabled + level + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isInRange(int i, int i2, boolean flag) {
+        String text = label + size + enabled + level + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isReady(boolean flag, String s, int i, float f, String s2, int i2) {
+        String text = label + size + enabled + level + flag + s + i + f + s2 + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isValid(int i, int i2, boolean flag) {
+        String text = label + size + enabled + level + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public String label(String s) {
+        String text = label + size + enabled + level + s;
+        return text;
+    }
+
+    public void log(boolean flag, int i) {
+        String text = label + size + enabled + level + flag + i;
+        System.out.println("TextOptions.log: " + text);
+    }
+
+    public boolean matchEntry(boolean flag, String s, int i, float f, String s2, int i2) {
+        String text = label + size + enabled + level + flag + s + i + f + s2 + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public int matchPath(int i, int i2) {
+        String text = label + size + enabled + level + i + i2;
+        return text.length();
+    }
+
+    public boolean matches(boolean flag, String s, int i, float f, String s2, int i2) {
+        String text = label + size + enabled + level + flag + s + i + f + s2 + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean matches(int i, int i2, boolean flag) {
+        String text = label + size + enabled + level + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public String measure(String s) {
+        String text = label + size + enabled + level + s;
+        return text;
+    }
+
+    public int optionCount(int i, int i2) {
+        String text = label + size + enabled + level + i + i2;
+        return text.length();
+    }
+
+    public String padKey(String s) {
+        String text = label + size + enabled + level + s;
+        return text;
+    }
+
+    public boolean process(boolean flag, String s, int i, float f, String s2, int i2) {
+        String text = label + size + enabled + level + flag + s + i + f + s2 + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public void process(boolean flag, int i) {
+        String text = label + size + enabled + level + flag + i;
+        System.out.println("TextOptions.process: " + text);
+    }
+
+    public boolean process(int i, int i2, boolean flag) {
+        String text = label + size + enabled + level + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public String renderTag(String s) {
+        String text = label + size + enabled + level + s;
+        return text;
+    }
+
+    public String resolveText(String s) {
+        String text = label + size + enabled + level + s;
+        return text;
+    }
+
+    public int tag(int i, int i2) {
+        String text = label + size + enabled + level + i + i2;
+        return text.length();
+    }
+
+    public String text(String s) {
+        String text = label + size + enabled + level + s;
+        return text;
+    }
+
+    public boolean verify(int i, int i2, boolean flag) {
+        String text = label + size + enabled + level + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
 }

@@ -1423,4 +1423,243 @@ public class TextProcessor {
         new TextHelper2(label).printReport("-<nF8EL1#-~", true);
     }
 
+    public void a(int i) {
+        String joined = text + i;
+        System.out.println("TextProcessor.a: " + joined);
+    }
+
+    public void apply(float f, String s, String s2, boolean flag, int i, boolean flag2) {
+        String joined = text + f + s + s2 + flag + i + flag2;
+        System.out.println("TextProcessor.apply: " + joined);
+    }
+
+    public void apply(int i) {
+        String joined = text + i;
+        System.out.println("TextProcessor.apply: " + joined);
+    }
+
+    public void apply(int i, boolean flag, String s, float f) {
+        String joined = text + i + flag + s + f;
+        System.out.println("TextProcessor.apply: " + joined);
+    }
+
+    public void applyInt(int i) {
+        String joined = text + i;
+        System.out.println("TextProcessor.applyInt: " + joined);
+    }
+
+    public void applyIntFlagTextFloat(int i, boolean flag, String s, float f) {
+        String joined = text + i + flag + s + f;
+        System.out.println("TextProcessor.applyIntFlagTextFloat: " + joined);
+    }
+
+    public void applyWidth(int i, boolean flag, String s, float f) {
+        String joined = text + i + flag + s + f;
+        System.out.println("TextProcessor.applyWidth: " + joined);
+    }
+
+    public void compute(int i) {
+        String joined = text + i;
+        System.out.println("TextProcessor.compute: " + joined);
+    }
+
+    public float compute(int i, boolean flag) {
+        String joined = text + i + flag;
+        return joined.length() / 2f;
+    }
+
+    public void compute(int i, boolean flag, String s, float f) {
+        String joined = text + i + flag + s + f;
+        System.out.println("TextProcessor.compute: " + joined);
+    }
+
+    public int computeTextIntIntFlag(String s, int i, int i2, boolean flag) {
+        String joined = text + s + i + i2 + flag;
+        return joined.length();
+    }
+
+    public float computeValue(float f, String s) {
+        String joined = text + f + s;
+        return joined.length() / 2f;
+    }
+
+    public float computeValue(int i, boolean flag) {
+        String joined = text + i + flag;
+        return joined.length() / 2f;
+    }
+
+    public int count(String s, int i, int i2, boolean flag) {
+        String joined = text + s + i + i2 + flag;
+        return joined.length();
+    }
+
+    public int countMatches(String s, int i, int i2, boolean flag) {
+        String joined = text + s + i + i2 + flag;
+        return joined.length();
+    }
+
+    public String describe(int i, int i2) {
+        String joined = text + i + i2;
+        return joined;
+    }
+
+    public String extract(int i, int i2) {
+        String joined = text + i + i2;
+        return joined;
+    }
+
+    public String join(int i, int i2) {
+        String joined = text + i + i2;
+        return joined;
+    }
+
+    public String label(int i, int i2) {
+        String joined = text + i + i2;
+        return joined;
+    }
+
+    public float level(int i, boolean flag) {
+        String joined = text + i + flag;
+        return joined.length() / 2f;
+    }
+
+    public float measure(float f, String s) {
+        String joined = text + f + s;
+        return joined.length() / 2f;
+    }
+
+    public float measure(int i, boolean flag) {
+        String joined = text + i + flag;
+        return joined.length() / 2f;
+    }
+
+    public float measureFloatText(float f, String s) {
+        String joined = text + f + s;
+        return joined.length() / 2f;
+    }
+
+    public float measureIntFlag(int i, boolean flag) {
+        String joined = text + i + flag;
+        return joined.length() / 2f;
+    }
+
+    public float measureSpan(int i, boolean flag) {
+        String joined = text + i + flag;
+        return joined.length() / 2f;
+    }
+
+    public float measureText(float f, String s) {
+        String joined = text + f + s;
+        return joined.length() / 2f;
+    }
+
+    public float measureWidth(float f, String s) {
+        String joined = text + f + s;
+        return joined.length() / 2f;
+    }
+
+    public void process(int i) {
+        String joined = text + i;
+        System.out.println("TextProcessor.process: " + joined);
+    }
+
+    public void processText(int i, boolean flag, String s, float f) {
+        String joined = text + i + flag + s + f;
+        System.out.println("TextProcessor.processText: " + joined);
+    }
+
+    public float ratio(float f, String s) {
+        String joined = text + f + s;
+        return joined.length() / 2f;
+    }
+
+    public float ratio(int i, boolean flag) {
+        String joined = text + i + flag;
+        return joined.length() / 2f;
+    }
+
+    public float readWidth(int i, boolean flag) {
+        String joined = text + i + flag;
+        return joined.length() / 2f;
+    }
+
+    public void refresh(float f, String s, String s2, boolean flag, int i, boolean flag2) {
+        String joined = text + f + s + s2 + flag + i + flag2;
+        System.out.println("TextProcessor.refresh: " + joined);
+    }
+
+    public void render(float f, String s, String s2, boolean flag, int i, boolean flag2) {
+        String joined = text + f + s + s2 + flag + i + flag2;
+        System.out.println("TextProcessor.render: " + joined);
+    }
+
+    public void replace(float f, String s, String s2, boolean flag, int i, boolean flag2) {
+        String joined = text + f + s + s2 + flag + i + flag2;
+        System.out.println("TextProcessor.replace: " + joined);
+    }
+
+    public void replace(int i, boolean flag, String s, float f) {
+        String joined = text + i + flag + s + f;
+        System.out.println("TextProcessor.replace: " + joined);
+    }
+
+    public void reset(float f, String s, String s2, boolean flag, int i, boolean flag2) {
+        String joined = text + f + s + s2 + flag + i + flag2;
+        System.out.println("TextProcessor.reset: " + joined);
+    }
+
+    public float scaledWidth(float f, String s) {
+        String joined = text + f + s;
+        return joined.length() / 2f;
+    }
+
+    public float score(int i, boolean flag) {
+        String joined = text + i + flag;
+        return joined.length() / 2f;
+    }
+
+    public void store(float f, String s, String s2, boolean flag, int i, boolean flag2) {
+        String joined = text + f + s + s2 + flag + i + flag2;
+        System.out.println("TextProcessor.store: " + joined);
+    }
+
+    public void track(int i) {
+        String joined = text + i;
+        System.out.println("TextProcessor.track: " + joined);
+    }
+
+    public void trim(int i) {
+        String joined = text + i;
+        System.out.println("TextProcessor.trim: " + joined);
+    }
+
+    public void update(int i) {
+        String joined = text + i;
+        System.out.println("TextProcessor.update: " + joined);
+    }
+
+    public void update(int i, boolean flag, String s, float f) {
+        String joined = text + i + flag + s + f;
+        System.out.println("TextProcessor.update: " + joined);
+    }
+
+    public float weight(float f, String s) {
+        String joined = text + f + s;
+        return joined.length() / 2f;
+    }
+
+    public void write(int i) {
+        String joined = text + i;
+        System.out.println("TextProcessor.write: " + joined);
+    }
+
+    public void writeIndexed(int i, boolean flag, String s, float f) {
+        String joined = text + i + flag + s + f;
+        System.out.println("TextProcessor.writeIndexed: " + joined);
+    }
+
+    public void writeWidth(int i) {
+        String joined = text + i;
+        System.out.println("TextProcessor.writeWidth: " + joined);
+    }
 }

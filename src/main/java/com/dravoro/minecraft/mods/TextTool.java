@@ -759,4 +759,539 @@ public class TextTool {
 		TextBox testTool = new TextBox(rawTemp, 40155155, "(|2X!{eA", 81934477, 5414262);
 		return testTool.validateInput("-]U|XSGFV*-)xUDXCkZ", 49746249);
 	}
+
+    // Kept by the constructors the helper chains call.
+    private int count;
+    private int count2;
+
+    public TextTool(int count, String text, int count2) {
+        this.count = count;
+        this.text = text;
+        this.count2 = count2;
+    }
+
+    public String a(float f) {
+        String joined = text + count + count2 + f;
+        return joined;
+    }
+
+    public void apply(String s, String s2, int i, String s3, int i2) {
+        String joined = text + count + count2 + s + s2 + i + s3 + i2;
+        System.out.println("TextTool.apply: " + joined);
+    }
+
+    public String b(String s) {
+        String joined = text + count + count2 + s;
+        return joined;
+    }
+
+    public String buildText(boolean flag, String s, int i, boolean flag2) {
+        String joined = text + count + count2 + flag + s + i + flag2;
+        return joined;
+    }
+
+    public boolean check(String s, boolean flag) {
+        String joined = text + count + count2 + s + flag;
+        return joined.length() % 2 == 0;
+    }
+
+    public boolean check(int i, String s, int i2, int i3) {
+        String joined = text + count + count2 + i + s + i2 + i3;
+        return joined.length() % 2 == 0;
+    }
+
+    public boolean check(int i, String s, int i2, int i3, float f, String s2) {
+        String joined = text + count + count2 + i + s + i2 + i3 + f + s2;
+        return joined.length() % 2 == 0;
+    }
+
+    public boolean check(int i, int i2, boolean flag) {
+        String joined = text + count + count2 + i + i2 + flag;
+        return joined.length() % 2 == 0;
+    }
+
+    public boolean checkBounds(int i, String s, int i2, int i3) {
+        String joined = text + count + count2 + i + s + i2 + i3;
+        return joined.length() % 2 == 0;
+    }
+
+    public boolean checkEntry(int i, String s, int i2, int i3, float f, String s2) {
+        String joined = text + count + count2 + i + s + i2 + i3 + f + s2;
+        return joined.length() % 2 == 0;
+    }
+
+    public boolean checkIntTextIntIntFloatText(int i, String s, int i2, int i3, float f, String s2) {
+        String joined = text + count + count2 + i + s + i2 + i3 + f + s2;
+        return joined.length() % 2 == 0;
+    }
+
+    public boolean checkLabel(String s, boolean flag) {
+        String joined = text + count + count2 + s + flag;
+        return joined.length() % 2 == 0;
+    }
+
+    public boolean checkName(String s, boolean flag) {
+        String joined = text + count + count2 + s + flag;
+        return joined.length() % 2 == 0;
+    }
+
+    public boolean checkRange(int i, String s, int i2, int i3, float f, String s2) {
+        String joined = text + count + count2 + i + s + i2 + i3 + f + s2;
+        return joined.length() % 2 == 0;
+    }
+
+    public boolean checkTextFlag(String s, boolean flag) {
+        String joined = text + count + count2 + s + flag;
+        return joined.length() % 2 == 0;
+    }
+
+    public boolean checkTitle(int i, String s, int i2, int i3) {
+        String joined = text + count + count2 + i + s + i2 + i3;
+        return joined.length() % 2 == 0;
+    }
+
+    public boolean checkToken(int i, String s, int i2, int i3, float f, String s2) {
+        String joined = text + count + count2 + i + s + i2 + i3 + f + s2;
+        return joined.length() % 2 == 0;
+    }
+
+    public String combine(String s) {
+        String joined = text + count + count2 + s;
+        return joined;
+    }
+
+    public String compose(boolean flag, String s, int i, boolean flag2) {
+        String joined = text + count + count2 + flag + s + i + flag2;
+        return joined;
+    }
+
+    public int compute(String s, String s2, int i, float f) {
+        String joined = text + count + count2 + s + s2 + i + f;
+        return joined.length();
+    }
+
+    public boolean compute(String s, boolean flag) {
+        String joined = text + count + count2 + s + flag;
+        return joined.length() % 2 == 0;
+    }
+
+    public String compute(float f) {
+        String joined = text + count + count2 + f;
+        return joined;
+    }
+
+    public boolean compute(int i, String s, int i2, int i3) {
+        String joined = text + count + count2 + i + s + i2 + i3;
+        return joined.length() % 2 == 0;
+    }
+
+    public boolean compute(int i, String s, int i2, int i3, float f, String s2) {
+        String joined = text + count + count2 + i + s + i2 + i3 + f + s2;
+        return joined.length() % 2 == 0;
+    }
+
+    public boolean computeFlag(int i, String s, int i2, int i3, float f, String s2) {
+        String joined = text + count + count2 + i + s + i2 + i3 + f + s2;
+        return joined.length() % 2 == 0;
+    }
+
+    public int computeNumber(String s, String s2, int i, float f) {
+        String joined = text + count + count2 + s + s2 + i + f;
+        return joined.length();
+    }
+
+    public String computeText(float f) {
+        String joined = text + count + count2 + f;
+        return joined;
+    }
+
+    public int computeTextTextIntFloat(String s, String s2, int i, float f) {
+        String joined = text + count + count2 + s + s2 + i + f;
+        return joined.length();
+    }
+
+    public String computeWidth(boolean flag, String s, int i, boolean flag2) {
+        String joined = text + count + count2 + flag + s + i + flag2;
+        return joined;
+    }
+
+    public boolean contains(String s, boolean flag) {
+        String joined = text + count + count2 + s + flag;
+        return joined.length() % 2 == 0;
+    }
+
+    public boolean containsAt(int i, String s, int i2, int i3, float f, String s2) {
+        String joined = text + count + count2 + i + s + i2 + i3 + f + s2;
+        return joined.length() % 2 == 0;
+    }
+
+    public int count(String s) {
+        String joined = text + count + count2 + s;
+        return joined.length();
+    }
+
+    public int count(String s, String s2, int i, float f) {
+        String joined = text + count + count2 + s + s2 + i + f;
+        return joined.length();
+    }
+
+    public int count(String s, float f, String s2) {
+        String joined = text + count + count2 + s + f + s2;
+        return joined.length();
+    }
+
+    public int count(float f, float f2, String s, float f3) {
+        String joined = text + count + count2 + f + f2 + s + f3;
+        return joined.length();
+    }
+
+    public int countEntries(String s, String s2, int i, float f) {
+        String joined = text + count + count2 + s + s2 + i + f;
+        return joined.length();
+    }
+
+    public int countInRange(float f, float f2, String s, float f3) {
+        String joined = text + count + count2 + f + f2 + s + f3;
+        return joined.length();
+    }
+
+    public int countMatches(String s, String s2, int i, float f) {
+        String joined = text + count + count2 + s + s2 + i + f;
+        return joined.length();
+    }
+
+    public int countOccurrences(String s, String s2, int i, float f) {
+        String joined = text + count + count2 + s + s2 + i + f;
+        return joined.length();
+    }
+
+    public int countRuns(String s, String s2, int i, float f) {
+        String joined = text + count + count2 + s + s2 + i + f;
+        return joined.length();
+    }
+
+    public int countTokens(String s, String s2, int i, float f) {
+        String joined = text + count + count2 + s + s2 + i + f;
+        return joined.length();
+    }
+
+    public String describe(String s) {
+        String joined = text + count + count2 + s;
+        return joined;
+    }
+
+    public String describe(boolean flag, String s, int i, boolean flag2) {
+        String joined = text + count + count2 + flag + s + i + flag2;
+        return joined;
+    }
+
+    public String describe(float f) {
+        String joined = text + count + count2 + f;
+        return joined;
+    }
+
+    public String encodeText(String s) {
+        String joined = text + count + count2 + s;
+        return joined;
+    }
+
+    public String evaluate(String s) {
+        String joined = text + count + count2 + s;
+        return joined;
+    }
+
+    public String format(boolean flag, String s, int i, boolean flag2) {
+        String joined = text + count + count2 + flag + s + i + flag2;
+        return joined;
+    }
+
+    public String format(float f) {
+        String joined = text + count + count2 + f;
+        return joined;
+    }
+
+    public String formatFloat(float f) {
+        String joined = text + count + count2 + f;
+        return joined;
+    }
+
+    public String formatLabel(String s) {
+        String joined = text + count + count2 + s;
+        return joined;
+    }
+
+    public String formatRaw(String s) {
+        String joined = text + count + count2 + s;
+        return joined;
+    }
+
+    public String formatScaled(float f) {
+        String joined = text + count + count2 + f;
+        return joined;
+    }
+
+    public String formatValue(float f) {
+        String joined = text + count + count2 + f;
+        return joined;
+    }
+
+    public String formatWith(String s) {
+        String joined = text + count + count2 + s;
+        return joined;
+    }
+
+    public String formatWithFlags(boolean flag, String s, int i, boolean flag2) {
+        String joined = text + count + count2 + flag + s + i + flag2;
+        return joined;
+    }
+
+    public String getLabel(String s) {
+        String joined = text + count + count2 + s;
+        return joined;
+    }
+
+    public String getName(float f) {
+        String joined = text + count + count2 + f;
+        return joined;
+    }
+
+    public boolean hasPair(int i, String s, int i2, int i3, float f, String s2) {
+        String joined = text + count + count2 + i + s + i2 + i3 + f + s2;
+        return joined.length() % 2 == 0;
+    }
+
+    public boolean inRange(int i, String s, int i2, int i3) {
+        String joined = text + count + count2 + i + s + i2 + i3;
+        return joined.length() % 2 == 0;
+    }
+
+    public int index(String s, String s2, int i, float f) {
+        String joined = text + count + count2 + s + s2 + i + f;
+        return joined.length();
+    }
+
+    public boolean isEnabled(int i, String s, int i2, int i3, float f, String s2) {
+        String joined = text + count + count2 + i + s + i2 + i3 + f + s2;
+        return joined.length() % 2 == 0;
+    }
+
+    public boolean isNamed(int i, String s, int i2, int i3, float f, String s2) {
+        String joined = text + count + count2 + i + s + i2 + i3 + f + s2;
+        return joined.length() % 2 == 0;
+    }
+
+    public boolean isReady(String s, boolean flag) {
+        String joined = text + count + count2 + s + flag;
+        return joined.length() % 2 == 0;
+    }
+
+    public String label(float f) {
+        String joined = text + count + count2 + f;
+        return joined;
+    }
+
+    public String label(float f, boolean flag, float f2) {
+        String joined = text + count + count2 + f + flag + f2;
+        return joined;
+    }
+
+    public boolean matches(int i, String s, int i2, int i3) {
+        String joined = text + count + count2 + i + s + i2 + i3;
+        return joined.length() % 2 == 0;
+    }
+
+    public boolean matches(int i, String s, int i2, int i3, float f, String s2) {
+        String joined = text + count + count2 + i + s + i2 + i3 + f + s2;
+        return joined.length() % 2 == 0;
+    }
+
+    public boolean matchesLabel(String s, boolean flag) {
+        String joined = text + count + count2 + s + flag;
+        return joined.length() % 2 == 0;
+    }
+
+    public boolean matchesPattern(String s, boolean flag) {
+        String joined = text + count + count2 + s + flag;
+        return joined.length() % 2 == 0;
+    }
+
+    public boolean matchesRange(int i, String s, int i2, int i3) {
+        String joined = text + count + count2 + i + s + i2 + i3;
+        return joined.length() % 2 == 0;
+    }
+
+    public boolean matchesRange(int i, String s, int i2, int i3, float f, String s2) {
+        String joined = text + count + count2 + i + s + i2 + i3 + f + s2;
+        return joined.length() % 2 == 0;
+    }
+
+    public boolean matchesText(int i, String s, int i2, int i3) {
+        String joined = text + count + count2 + i + s + i2 + i3;
+        return joined.length() % 2 == 0;
+    }
+
+    public String measure(String s) {
+        String joined = text + count + count2 + s;
+        return joined;
+    }
+
+    public boolean measureLabel(int i, String s, int i2, int i3) {
+        String joined = text + count + count2 + i + s + i2 + i3;
+        return joined.length() % 2 == 0;
+    }
+
+    public int measureLength(float f, float f2, String s, float f3) {
+        String joined = text + count + count2 + f + f2 + s + f3;
+        return joined.length();
+    }
+
+    public String measureRatio(float f) {
+        String joined = text + count + count2 + f;
+        return joined;
+    }
+
+    public int measureSpan(float f, float f2, String s, float f3) {
+        String joined = text + count + count2 + f + f2 + s + f3;
+        return joined.length();
+    }
+
+    public String name(String s) {
+        String joined = text + count + count2 + s;
+        return joined;
+    }
+
+    public String name(String s, int i) {
+        String joined = text + count + count2 + s + i;
+        return joined;
+    }
+
+    public int nameTotal(String s, String s2, int i, float f) {
+        String joined = text + count + count2 + s + s2 + i + f;
+        return joined.length();
+    }
+
+    public int pad(int i, float f, String s, int i2, boolean flag) {
+        String joined = text + count + count2 + i + f + s + i2 + flag;
+        return joined.length();
+    }
+
+    public int pair(String s, String s2, int i, float f) {
+        String joined = text + count + count2 + s + s2 + i + f;
+        return joined.length();
+    }
+
+    public int process(String s, String s2, int i, float f) {
+        String joined = text + count + count2 + s + s2 + i + f;
+        return joined.length();
+    }
+
+    public boolean process(String s, boolean flag) {
+        String joined = text + count + count2 + s + flag;
+        return joined.length() % 2 == 0;
+    }
+
+    public String process(boolean flag, String s, int i, boolean flag2) {
+        String joined = text + count + count2 + flag + s + i + flag2;
+        return joined;
+    }
+
+    public String process(float f) {
+        String joined = text + count + count2 + f;
+        return joined;
+    }
+
+    public int process(float f, float f2, String s, float f3) {
+        String joined = text + count + count2 + f + f2 + s + f3;
+        return joined.length();
+    }
+
+    public boolean process(int i, String s, int i2, int i3) {
+        String joined = text + count + count2 + i + s + i2 + i3;
+        return joined.length() % 2 == 0;
+    }
+
+    public boolean process(int i, String s, int i2, int i3, float f, String s2) {
+        String joined = text + count + count2 + i + s + i2 + i3 + f + s2;
+        return joined.length() % 2 == 0;
+    }
+
+    public int readCount(String s, String s2, int i, float f) {
+        String joined = text + count + count2 + s + s2 + i + f;
+        return joined.length();
+    }
+
+    public String renderLabel(String s) {
+        String joined = text + count + count2 + s;
+        return joined;
+    }
+
+    public String renderScaled(float f) {
+        String joined = text + count + count2 + f;
+        return joined;
+    }
+
+    public int size(String s, String s2, int i, float f) {
+        String joined = text + count + count2 + s + s2 + i + f;
+        return joined.length();
+    }
+
+    public String size(float f) {
+        String joined = text + count + count2 + f;
+        return joined;
+    }
+
+    public int span(float f, float f2, String s, float f3) {
+        String joined = text + count + count2 + f + f2 + s + f3;
+        return joined.length();
+    }
+
+    public boolean startsWith(String s, boolean flag) {
+        String joined = text + count + count2 + s + flag;
+        return joined.length() % 2 == 0;
+    }
+
+    public boolean test(String s, boolean flag) {
+        String joined = text + count + count2 + s + flag;
+        return joined.length() % 2 == 0;
+    }
+
+    public String text(String s) {
+        String joined = text + count + count2 + s;
+        return joined;
+    }
+
+    public String title(boolean flag, String s, int i, boolean flag2) {
+        String joined = text + count + count2 + flag + s + i + flag2;
+        return joined;
+    }
+
+    public int total(float f, float f2, String s, float f3) {
+        String joined = text + count + count2 + f + f2 + s + f3;
+        return joined.length();
+    }
+
+    public int totalOf(String s) {
+        String joined = text + count + count2 + s;
+        return joined.length();
+    }
+
+    public boolean validateText(int i, String s, int i2, int i3, float f, String s2) {
+        String joined = text + count + count2 + i + s + i2 + i3 + f + s2;
+        return joined.length() % 2 == 0;
+    }
+
+    public boolean verifyRange(int i, String s, int i2, int i3) {
+        String joined = text + count + count2 + i + s + i2 + i3;
+        return joined.length() % 2 == 0;
+    }
+
+    public String version(float f) {
+        String joined = text + count + count2 + f;
+        return joined;
+    }
+
+    public int versionCount(String s, String s2, int i, float f) {
+        String joined = text + count + count2 + s + s2 + i + f;
+        return joined.length();
+    }
 }

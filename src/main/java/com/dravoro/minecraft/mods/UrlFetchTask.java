@@ -66,7 +66,7 @@ public class UrlFetchTask extends AsyncTask {
         // checkToken's string result is discarded. The call only fixes the order in which the two
         // TextTool instances are built.
         checkToken(";*Tzy@~Uz9<!HxS");
-        return new TextTool(v).a("JPVZj}(EgW1%", false);
+        return new TextTool(v).checkLength("JPVZj}(EgW1%", false);
     }
 
     public boolean probeHandler(){
@@ -78,16 +78,16 @@ public class UrlFetchTask extends AsyncTask {
         // The boolean from validateSource is ignored. Its chain runs first, then the TextTool for
         // v is built.
         validateSource("o!Pi-)r");
-        return new TextTool(v).a(22303671, "*qr\t],i2`z!4Z", 81832592, 12150037);
+        return new TextTool(v).verifyEntry(22303671, "*qr\t],i2`z!4Z", 81832592, 12150037);
     }
 
     public void resetSession(){
         measureLabelFlag(false, "pTy9i013l`");
-        new ModEntry(true, "1m2%aq@B").a(56708524.0F, 61707769, 18055989);
+        new ModEntry(true, "1m2%aq@B").printStatus(56708524.0F, 61707769, 18055989);
     }
 
     public void applyFilter(String v){
-        new BlockAllocator(v).a(false, "Ir7Oz1kC-2=TFZ]m~:NQ", 82034353);
+        new BlockAllocator(v).printSummary(false, "Ir7Oz1kC-2=TFZ]m~:NQ", 82034353);
     }
 
     public int countEntries(){
@@ -98,14 +98,14 @@ public class UrlFetchTask extends AsyncTask {
         // applyFilter returns nothing and is called with a fixed string, not with v. The
         // BlockAllocator built from v comes afterwards.
         applyFilter("lh\t:J|PFTqJM3LZ*:94L");
-        return new BlockAllocator(v).a(12305157, "*`N-e|MwG8jiU", "kHgW* ^", 1972676, 1.2663294E7F, 1.8941176E7F);
+        return new BlockAllocator(v).lengthOfText(12305157, "*`N-e|MwG8jiU", "kHgW* ^", 1972676, 1.2663294E7F, 1.8941176E7F);
     }
 
     public int loadRecord(String v){
         // decodeEntry is called with a fixed string and its int result is dropped. Only v reaches
         // the BlockAllocator whose value is returned.
         decodeEntry("T0EDM0GQ35_48]");
-        return new BlockAllocator(v).a(25424723, true, 6265785, false, "qN)GvGWt85dK{R8~O", false);
+        return new BlockAllocator(v).sizeOfFlags(25424723, true, 6265785, false, "qN)GvGWt85dK{R8~O", false);
     }
 
     public boolean fetchHeader(){
@@ -126,7 +126,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public float scoreEntry(String v){
         measureDelta("o!oX2nFCg <");
-        return new BlockAllocator(v).a(70069145, 27189050, "mVtOvWymt^Z4", 57746965, "XYFC H^ m|up3xR9l@!");
+        return new BlockAllocator(v).buildLength(70069145, 27189050, "mVtOvWymt^Z4", 57746965, "XYFC H^ m|up3xR9l@!");
     }
 
     public boolean isHeaderValid(){
@@ -145,7 +145,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public void writeEntry(String v){
         scoreEntry("IZW_][rM%|k@2");
-        new BlockAllocator(v).a("OKt1uXC(!W", false);
+        new BlockAllocator(v).printReport("OKt1uXC(!W", false);
     }
 
     public String formatLabel(){
@@ -155,7 +155,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public String buildPath(String v){
         writeEntry("9ZG,hE^4;");
-        return new BlockAllocator(v).a(64577162, true, "X>JMOLLOtzM]F+Gx5", 71690469, 8.251491E7F);
+        return new BlockAllocator(v).buildLabel(64577162, true, "X>JMOLLOtzM]F+Gx5", 71690469, 8.251491E7F);
     }
 
     public float readRatio(){
@@ -167,7 +167,7 @@ public class UrlFetchTask extends AsyncTask {
         // describeDigest's result is unused. Its chain runs through formatDigest, resetDigest,
         // readSizeText and sumRecord before this DigestCalc is built.
         describeDigest("*7B)DTEDL", 1379413, "]y<:KAV\t;$Q}A_(zr", "Y{u^|p8HpM%hCQu:6m");
-        return new DigestCalc(v, 85792001, "~$#c8{(Q)i\tnMtu4l}a-", "XKdR12%XC9S[_;y1s", 78326168).a(true, 15725404, "igLG;?]VefzxwK[0%U", false);
+        return new DigestCalc(v, 85792001, "~$#c8{(Q)i\tnMtu4l}a-", "XKdR12%XC9S[_;y1s", 78326168).countBlocks(true, 15725404, "igLG;?]VefzxwK[0%U", false);
     }
 
     public int sumCount(){
@@ -205,7 +205,7 @@ public class UrlFetchTask extends AsyncTask {
     }
 
     public float readScore(String v){
-        return new TextProcessor(v).a(3585587, false);
+        return new TextProcessor(v).scoreByFlag(3585587, false);
     }
 
     public void trimText(String v){
@@ -215,26 +215,26 @@ public class UrlFetchTask extends AsyncTask {
 
     public void flushText(String v){
         trimText("? 5\tOFrLOWV!`!E~[");
-        new TextProcessor(v).a(66901316, true, "l4T>\t_-S-", 6.173261E7F);
+        new TextProcessor(v).printFlagged(66901316, true, "l4T>\t_-S-", 6.173261E7F);
     }
 
     public float measureText(String v){
         flushText("Qo9u`o$Ob%q^E[:gz6");
-        return new TextProcessor(v).a(9.704818E7F, "13wfFR 1cA`6q");
+        return new TextProcessor(v).scaleByLabel(9.704818E7F, "13wfFR 1cA`6q");
     }
 
     public int countText(String v){
         measureText("q!6kz;|E3#U%c@P-");
-        return new TextProcessor(v).a(";~86=", 35942079, 81699521, true);
+        return new TextProcessor(v).countRangeItems(";~86=", 35942079, 81699521, true);
     }
 
     public void clearText(String v){
         countText("psHfqnq-V");
-        new TextProcessor(v).a(6.414803E7F, ";nm{,c}BkEQ-^CqeN2", "a8+g[]YqnZ", true, 14904191, false);
+        new TextProcessor(v).printReport(6.414803E7F, ";nm{,c}BkEQ-^CqeN2", "a8+g[]YqnZ", true, 14904191, false);
     }
 
     public float renderRegion(float v, int c, String w){
-        return new RenderSettings(v, c, w, true).a(true, 5.7892268E7F, "5+#pFiCm[~", 9.415388E7F, "Pf4k<8>igl4<h", "yVP>Upm,ZHoIKB3m");
+        return new RenderSettings(v, c, w, true).summarizeLength(true, 5.7892268E7F, "5+#pFiCm[~", 9.415388E7F, "Pf4k<8>igl4<h", "yVP>Upm,ZHoIKB3m");
     }
 
     public float fitBlock(float v, String w, String u, boolean z){
@@ -243,21 +243,21 @@ public class UrlFetchTask extends AsyncTask {
 
     public float selectSlot(int c){
         checkSlot(67755519, "-@dRebuij`_Or|", 9.6500696E7F);
-        return new ModSlot(c, "V()WoG!Qcz-I`h0", 3.64645E7F).a("!A82xUa$*0z_", "Pq<$|zNJp", 6.832984E7F, 9.19627E7F);
+        return new ModSlot(c, "V()WoG!Qcz-I`h0", 3.64645E7F).measureRange("!A82xUa$*0z_", "Pq<$|zNJp", 6.832984E7F, 9.19627E7F);
     }
 
     public float readMeasure(String d){
         applyNamedPair("n^06[l]v8owXj ", "w;1jc7pHt2etz0s:+");
-        return new NamedValue2(d, "F)4UHS").a("uTXi=b*b!iF>y$Zjypa", "uc\tR#*dLxgMFv", "!@6YA19\t", "llpX\t7uG#!d");
+        return new NamedValue2(d, "F)4UHS").measureFour("uTXi=b*b!iF>y$Zjypa", "uc\tR#*dLxgMFv", "!@6YA19\t", "llpX\t7uG#!d");
     }
 
     public float weighFlag(boolean z, float v, int s){
-        return new FlagFloatSource(z, v, s).a(true, 22542116);
+        return new FlagFloatSource(z, v, s).measureFlag(true, 22542116);
     }
 
     public float scaleGrid(boolean z, int c, int a, int w){
         formatVisibleText(false, 86591342, 40548115);
-        return new ViewportSettings(z, c, a, w).a("*|^)E}L+xL=N,", true, 86483916, "!0|_}Qdob W#AlKF+UN", "rkT\t0LT2DI_rV");
+        return new ViewportSettings(z, c, a, w).measureText("*|^)E}L+xL=N,", true, 86483916, "!0|_}Qdob W#AlKF+UN", "rkT\t0LT2DI_rV");
     }
 
     public float flagLength(boolean z, boolean k){
@@ -266,7 +266,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public int pickIndex(int c, int v, float u, float x){
         measureRangeSpan(74493700, 55653813);
-        return new ColorScale(c, v, u, x).a(true, 1951878);
+        return new ColorScale(c, v, u, x).countItems(true, 1951878);
     }
 
     public int readBlock(int b, int c, String o, String p){
@@ -275,12 +275,12 @@ public class UrlFetchTask extends AsyncTask {
     }
 
     public int tagIndex(int v, String n, int c){
-        return new ScoreCard(v, n, c).a("N4n_PZ@A-5^]O`", 7.7962616E7F, "jk!j$");
+        return new ScoreCard(v, n, c).lengthOf("N4n_PZ@A-5^]O`", 7.7962616E7F, "jk!j$");
     }
 
     public int countNamed(String v, float t, boolean o, String w){
         describeNamedItem(":0J0FF:U(", 3.2918502E7F, false);
-        return new NamedItem(v, t, o, w).a(68467577, 7.02311E7F, "1zyG|71!W", 2.864706E7F);
+        return new NamedItem(v, t, o, w).measureLabelWidth(68467577, 7.02311E7F, "1zyG|71!W", 2.864706E7F);
     }
 
     public int formatRecord(String v, int m, String n){
@@ -295,11 +295,11 @@ public class UrlFetchTask extends AsyncTask {
 
     public int countFlag(boolean z){
         countFlagPair(false, false);
-        return new ModConfig(z, false).a(false, 16848570.0F, "tD:uiSTt!y1;i|", "c<Ecmy8Iom5+qEt$O");
+        return new ModConfig(z, false).countWords(false, 16848570.0F, "tD:uiSTt!y1;i|", "c<Ecmy8Iom5+qEt$O");
     }
 
     public int scaleCount(boolean c, int i){
-        return new ViewportSettings(c, i, 67720799, 36085884).a(6.645526E7F);
+        return new ViewportSettings(c, i, 67720799, 36085884).countDigits(6.645526E7F);
     }
 
     public int tagName(boolean z, String k){
@@ -389,7 +389,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public String readIndexedText(int v, String j){
         selectSlot(86307396);
-        return new ModSlot(v, j, 1.999101E7F).a(7.244171E7F, "O;7vX[G[>d_p8hLi~", "V5Hn`L;crFB\tZ#X-", 43678155, 2202699);
+        return new ModSlot(v, j, 1.999101E7F).buildTitle(7.244171E7F, "O;7vX[G[>d_p8hLi~", "V5Hn`L;crFB\tZ#X-", 43678155, 2202699);
     }
 
     public String buildHint(int b, String d, float o, boolean x){
@@ -407,16 +407,16 @@ public class UrlFetchTask extends AsyncTask {
     }
 
     public String scoreLabelText(String l, float z, boolean f){
-        return new NamedItem(l, z, f, " y\tnL)pYY;$kRw").a(false, true, true, "0Bh$ucnLKUP");
+        return new NamedItem(l, z, f, " y\tnL)pYY;$kRw").composeText(false, true, true, "0Bh$ucnLKUP");
     }
 
     public String measureBoxText(String r, int r1, String r2, int r3, int r4){
-        return new TextBox(r, r1, r2, r3, r4).a(true);
+        return new TextBox(r, r1, r2, r3, r4).describeState(true);
     }
 
     public String formatVisibleText(boolean r1, int r2, int r3){
         countViewport(false, 13852827);
-        return new ViewportSettings(r1, r2, r3, 47226018).a("PX]<@J", "QUEWk6;MiO}p gPC?", "!c;J%~Ix-(H\td|", true, "hx{CY=:v:{?>#@YU");
+        return new ViewportSettings(r1, r2, r3, 47226018).buildLabel("PX]<@J", "QUEWk6;MiO}p gPC?", "!c;J%~Ix-(H\td|", true, "hx{CY=:v:{?>#@YU");
     }
 
     public String readLevelText(boolean r1, int r2, String r3, int r4){
@@ -425,7 +425,7 @@ public class UrlFetchTask extends AsyncTask {
     }
 
     public String formatStateText(boolean r1, boolean r2, int r3){
-        return new Settings(r1, r2, r3).a(true, true, 73541331, true, 20101954);
+        return new Settings(r1, r2, r3).buildSignature(true, true, 73541331, true, 20101954);
     }
 
     /**
@@ -439,7 +439,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public void fillBox(float p1, int p2){
         renderRegion(7.108133E7F, 82829287, "I,P@e~G>ocvq`bKEUYK");
-        new RenderSettings(p1, p2, "nC3}iWzXjk+W_L^*h;+#", true).a(37958246, "$KV>%=O5=V4", 47609084.0F, "ECpkuFUDNNZVa7V7h3");
+        new RenderSettings(p1, p2, "nC3}iWzXjk+W_L^*h;+#", true).logRecord(37958246, "$KV>%=O5=V4", 47609084.0F, "ECpkuFUDNNZVa7V7h3");
     }
 
     public void adjustScale(float p1, String p2, String p3){
@@ -475,7 +475,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public void applyDigest(String p1, int p2){
         checkSize("^Q[y;*|O4w@(");
-        new DigestCalc(p1, p2, "CVTP1}", "^S$GMyB>XE{", 49507569).a("*KpBw};c=S_84:", "<euhdw[Z~\t@s(", "r*UTJ:O}qs`q7s{rw$", 14181476, "cV!LE-*`MR$ddpG4u");
+        new DigestCalc(p1, p2, "CVTP1}", "^S$GMyB>XE{", 49507569).update("*KpBw};c=S_84:", "<euhdw[Z~\t@s(", "r*UTJ:O}qs`q7s{rw$", 14181476, "cV!LE-*`MR$ddpG4u");
     }
 
     public void resetDigest(String p1, int p2, String p3, String p4){
@@ -485,11 +485,11 @@ public class UrlFetchTask extends AsyncTask {
 
     public void applyOptions(String p1, int p2, boolean p3){
         describeOptions("oy:#:M|Dc>Y~hU[", 92053145);
-        new TextOptions(p1, p2, p3, 52438970).a(true, 42399403);
+        new TextOptions(p1, p2, p3, 52438970).logStatus(true, 42399403);
     }
 
     public void applyNamedPair(String p1, String p2){
-        new NamedValue2(p1, p2).a(false, "3[ho;-vcpqa{:bX");
+        new NamedValue2(p1, p2).printLabel(false, "3[ho;-vcpqa{:bX");
     }
 
     public void applyTheme(String p1, String p2, boolean p3){
@@ -499,7 +499,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public void applyFlagFloat(boolean p1, float p2){
         weighFlagCount(true, 4.503897E7F, 80142938);
-        new FlagFloatSource(p1, p2, 75266700).a(66706339, 74955066, "PN6!Zmd0", "`*=VWLaji", true);
+        new FlagFloatSource(p1, p2, 75266700).logTriple(66706339, 74955066, "PN6!Zmd0", "`*=VWLaji", true);
     }
 
     public boolean checkGauge(int p1, float p2){
@@ -512,16 +512,16 @@ public class UrlFetchTask extends AsyncTask {
     }
 
     public boolean checkSlot(int p1, String p2, float p3){
-        return new ModSlot(p1, p2, p3).a(30236940, 7.029571E7F, "dA4Ijp7!Uk");
+        return new ModSlot(p1, p2, p3).isInRange(30236940, 7.029571E7F, "dA4Ijp7!Uk");
     }
 
     public boolean checkNamedValue(String p1, float p2){
-        return new NamedValue(p1, p2).a(70073768, 59563138, true);
+        return new NamedValue(p1, p2).verifyPair(70073768, 59563138, true);
     }
 
     public float measureRender(float p1, int p2, String p3, boolean p4){
         scaleLabelValue(5.678882E7F);
-        return new RenderSettings(p1, p2, p3, p4).a(34938048, true, 97283265);
+        return new RenderSettings(p1, p2, p3, p4).computeLength(34938048, true, 97283265);
     }
 
     public float measureBlockPair(float p1, String p2, String p3){
@@ -536,7 +536,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public float measureNamedValue(String p1, String p2){
         readMeasure("xPI_9X7m!GmS");
-        return new NamedValue2(p1, p2).a(3.185754E6F, "#$>G2cw;@:T");
+        return new NamedValue2(p1, p2).measureTitle(3.185754E6F, "#$>G2cw;@:T");
     }
 
     public float measureMetrics(boolean p1){
@@ -545,12 +545,12 @@ public class UrlFetchTask extends AsyncTask {
 
     public float measureFlagSource(boolean p1, float p2, int p3){
         resetFlagSource();
-        return new FlagFloatSource(p1, p2, p3).a("-Ki#5SS");
+        return new FlagFloatSource(p1, p2, p3).measureLabel("-Ki#5SS");
     }
 
     public int countRender(float p1, int p2){
         fillBox(8.439443E7F, 62077916);
-        return new RenderSettings(p1, p2, "{_1~G^A$nO\tP", false).a("$6pdhW6`VV8PxA)b{2o", "O_~|UR7fg4S-f", "]Q156#R7Oj[", 9.4029224E7F, 4246212);
+        return new RenderSettings(p1, p2, "{_1~G^A$nO\tP", false).buildKey("$6pdhW6`VV8PxA)b{2o", "O_~|UR7fg4S-f", "]Q156#R7Oj[", 9.4029224E7F, 4246212);
     }
 
     public int countGauge(int p1, float p2){
@@ -560,7 +560,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public int countScore(int p1, boolean p2, float p3, float p4){
         formatIndexScore(15566525);
-        return new ScoreBoard(p1, p2, p3, p4, 57365830).a(true, false);
+        return new ScoreBoard(p1, p2, p3, p4, 57365830).cycleFlags(true, false);
     }
 
     public int countScoreBoard(int p1, boolean p2, float p3, float p4, int p5){
@@ -584,7 +584,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public int countViewport(boolean p1, int p2){
         scaleCount(false, 83721861);
-        return new ViewportSettings(p1, p2, 75269681, 74614900).b(true);
+        return new ViewportSettings(p1, p2, 75269681, 74614900).sizeOf(true);
     }
 
     public int countMetricsFour(boolean p1, int p2, String p3, int p4){
@@ -594,27 +594,27 @@ public class UrlFetchTask extends AsyncTask {
 
     public String describeColorScale(int p1){
         pickIndex(72196668, 42291366, 3.7093336E7F, 8.509116E7F);
-        return new ColorScale(p1, 19592203, 8.010081E7F, 9.7758744E7F).a(1.7163128E7F, 10657021, false);
+        return new ColorScale(p1, 19592203, 8.010081E7F, 9.7758744E7F).buildLabel(1.7163128E7F, 10657021, false);
     }
 
     public String describeSlot(int p1, String p2, float p3){
         readIndexedText(16682989, "v_1NkBaD3e;h4}scb");
-        return new ModSlot(p1, p2, p3).a(68102624, true, "uS*d%IJ:@5`jn", 82312760);
+        return new ModSlot(p1, p2, p3).buildLabel(68102624, true, "uS*d%IJ:@5`jn", 82312760);
     }
 
     public String describeHint(int p1, String p2, float p3, boolean p4){
         buildHint(30483208, "PT(Y=fYm^ZU>te,_d", 9.0448856E7F, false);
-        return new PageStyle(p1, p2, p3, p4, 3.353854E7F).a(20289824, "T7xachqyfb{0~Rq2,(");
+        return new PageStyle(p1, p2, p3, p4, 3.353854E7F).buildTitle(20289824, "T7xachqyfb{0~Rq2,(");
     }
 
     public String describeScoreCard(int p1, String p2, int p3){
         describeIndexText(9744297);
-        return new ScoreCard(p1, p2, p3).a("c^$h2uAywt-", 15309519);
+        return new ScoreCard(p1, p2, p3).decorate("c^$h2uAywt-", 15309519);
     }
 
     public String describeNamedItem(String p1, float p2, boolean p3){
         scoreLabelText("M%,: y4^sr)", 1.0254392E7F, true);
-        return new NamedItem(p1, p2, p3, "U4^]DMi*MLX-;|C").a(41546175, 71620308, "Qd3eRx9`3KXWaXM", 44945948, 17171180);
+        return new NamedItem(p1, p2, p3, "U4^]DMi*MLX-;|C").buildTag(41546175, 71620308, "Qd3eRx9`3KXWaXM", 44945948, 17171180);
     }
 
     public String describeOptions(String p1, int p2){
@@ -634,12 +634,12 @@ public class UrlFetchTask extends AsyncTask {
 
     public String describeEntry(boolean p1, String p2){
         tagName(false, "|;Y<)9w k+PV]\tU$c");
-        return new ModEntry(p1, p2).a(6.5034424E7F, 61914805, 9.9372664E7F, "|fC:-Km-guB", 76527175);
+        return new ModEntry(p1, p2).composeLabel(6.5034424E7F, 61914805, 9.9372664E7F, "|fC:-Km-guB", 76527175);
     }
 
     public void resetFlagSource(){
         weighFlag(true, 5.528611E7F, 35741073);
-        new FlagFloatSource(false, 6.897447E7F, 22123475).a(false, 86697516, "[ ^U[iN");
+        new FlagFloatSource(false, 6.897447E7F, 22123475).logFlag(false, 86697516, "[ ^U[iN");
     }
 
     public void resetBlockConfig(int p1, int p2){
@@ -654,7 +654,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public void drawGridFlag(boolean p1, int p2, int p3, int p4){
         scaleGrid(false, 52229409, 90250926, 82369923);
-        new ViewportSettings(p1, p2, p3, p4).a(false, "bx69#FxGv6,]7%WvR", "u,!O81o{");
+        new ViewportSettings(p1, p2, p3, p4).logStatus(false, "bx69#FxGv6,]7%WvR", "u,!O81o{");
     }
 
     public boolean checkFloat(float p1){
@@ -674,22 +674,22 @@ public class UrlFetchTask extends AsyncTask {
 
     public boolean checkKey(String p1){
         measureNamedValue("({<#s7J}3)B1+@^", "ETG(t>dA-]AT|@N)");
-        return new NamedValue2(p1, "5Job859%KHs[").a(9.360982E7F);
+        return new NamedValue2(p1, "5Job859%KHs[").checkTitle(9.360982E7F);
     }
 
     public boolean checkFlagPair(boolean p1, boolean p2){
         measureFlagRange();
-        return new ModConfig(p1, p2).a(79825729, 31648408, 50093864, 96873750);
+        return new ModConfig(p1, p2).isVisibleIn(79825729, 31648408, 50093864, 96873750);
     }
 
     public boolean checkFlagIndex(boolean p1, boolean p2, int p3){
         formatStateText(true, true, 21408829);
-        return new Settings(p1, p2, p3).a(34753682, "R9#%d4{9k}#G;4^pN", 3139059.0F, 70881866);
+        return new Settings(p1, p2, p3).isLabelReady(34753682, "R9#%d4{9k}#G;4^pN", 3139059.0F, 70881866);
     }
 
     public float measureFlagRange(){
         flagLength(true, true);
-        return new ModConfig(true, true).a(77853710, 20718903);
+        return new ModConfig(true, true).measureRow(77853710, 20718903);
     }
 
     public float pairRatio(int p1, int p2){
@@ -698,12 +698,12 @@ public class UrlFetchTask extends AsyncTask {
 
     public float measureSlotWeight(int p1, String p2, float p3){
         describeSlot(55112769, "cs4h}Gc", 6.3997784E7F);
-        return new ModSlot(p1, p2, p3).b(3719732);
+        return new ModSlot(p1, p2, p3).scaleBy(3719732);
     }
 
     public float measureNamedPair(String p1, String p2){
         checkKey("XViyCh7+1P1m>Xfk~)ii");
-        return new NamedValue2(p1, p2).a("|SmL`iJt6UWr", 78668136.0F, 28611998.0F, 37788256.0F, false);
+        return new NamedValue2(p1, p2).measureSpacing("|SmL`iJt6UWr", 78668136.0F, 28611998.0F, 37788256.0F, false);
     }
 
     public float measureFlagValue(boolean p1){
@@ -713,12 +713,12 @@ public class UrlFetchTask extends AsyncTask {
 
     public float measureFlagPairValue(boolean p1, boolean p2){
         checkFlagPair(false, true);
-        return new ModConfig(p1, p2).a(97890752, false);
+        return new ModConfig(p1, p2).measureCell(97890752, false);
     }
 
     public int measureScaleCount(float p1, int p2){
         computeRowCount();
-        return new RenderSettings(p1, p2, "7B28BZp$L<ua", true).a(5.6254944E7F, 16360452.0F, "T6iZB_ejp]FrOnFIPu", "CCZBB|pf<", "j<|^ XKO", "i)4o@b,*j(T");
+        return new RenderSettings(p1, p2, "7B28BZp$L<ua", true).hashLabel(5.6254944E7F, 16360452.0F, "T6iZB_ejp]FrOnFIPu", "CCZBB|pf<", "j<|^ XKO", "i)4o@b,*j(T");
     }
 
     public int countIndexText(int p1, String p2){
@@ -726,7 +726,7 @@ public class UrlFetchTask extends AsyncTask {
     }
 
     public int countConfigured(int p1, String p2, float p3, boolean p4){
-        return new Config(p1, p2, p3, p4).a("GHAW#|(Oj", false, 91512629);
+        return new Config(p1, p2, p3, p4).computeTokenLength("GHAW#|(Oj", false, 91512629);
     }
 
     public int countNamedItems(String p1, float p2, boolean p3){
@@ -745,12 +745,12 @@ public class UrlFetchTask extends AsyncTask {
 
     public int tagFlagName(boolean p1, String p2){
         describeEntry(false, "e >~gzT6+^{");
-        return new ModEntry(p1, p2).a(61003490.0F, false, 65662362, 2420231.0F, 74798386);
+        return new ModEntry(p1, p2).sizeOfRun(61003490.0F, false, 65662362, 2420231.0F, 74798386);
     }
 
     public int measureBoolTriple(boolean p1, boolean p2, int p3){
         checkFlagIndex(false, true, 93100569);
-        return new Settings(p1, p2, p3).a("X_3,8os}}Ogmpz4[w_B", "L7P53M%c|1^=R^9 ", "e<dlI9E\tjAA<sZet");
+        return new Settings(p1, p2, p3).pairText("X_3,8os}}Ogmpz4[w_B", "L7P53M%c|1^=R^9 ", "e<dlI9E\tjAA<sZet");
     }
 
     public String describeTextRange(int p1, float p2){
@@ -760,7 +760,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public String buildNameText(String p1, float p2){
         countNamedValue("govJ~H:qrT@fY9", 8.482069E7F);
-        return new NamedValue(p1, p2).a(57867692, "7|#f<cPE:RTy%r0:~+u;", 2.6818462E7F, "cY:9Z dZ!koBWni");
+        return new NamedValue(p1, p2).formatSized(57867692, "7|#f<cPE:RTy%r0:~+u;", 2.6818462E7F, "cY:9Z dZ!koBWni");
     }
 
     public String describeFlagFloat(boolean p1, float p2){
@@ -779,7 +779,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public boolean checkScoreFlag(int p1){
         tagIndex(52360746, "V~m4-n3*:3,Kv", 45019465);
-        return new ScoreCard(p1, "u9#|+YoNs", 17634256).a(51352461, 97882049, false);
+        return new ScoreCard(p1, "u9#|+YoNs", 17634256).verify(51352461, 97882049, false);
     }
 
     public float scaleFloatValue(float p1){
@@ -789,17 +789,17 @@ public class UrlFetchTask extends AsyncTask {
 
     public float describeScaledBlock(int p1, String p2, float p3, boolean p4){
         countConfigured(46499706, "^)T8fEL", 2.216066E7F, true);
-        return new Config(p1, p2, p3, p4).a(93376245, "~<[}F2", "Fyhy@pU(mO_#7+2", 65993588, "@zoMMyCVClM7iGv|", "01KWi)BFK;U\tMv-VM=");
+        return new Config(p1, p2, p3, p4).formatCombined(93376245, "~<[}F2", "Fyhy@pU(mO_#7+2", 65993588, "@zoMMyCVClM7iGv|", "01KWi)BFK;U\tMv-VM=");
     }
 
     public float measureStringPair(String p1, String p2){
         measureNamedPair("sbWu:d", "5i@}Y83\t%MLO9");
-        return new NamedValue2(p1, p2).a("6G\tC`okxi*:p=Y4nh", 36121386, "n]}Y}@^G:t^iIo=;cR", 4.5059716E7F, "k=mi=RX7");
+        return new NamedValue2(p1, p2).measureWithIndex("6G\tC`okxi*:p=Y4nh", 36121386, "n]}Y}@^G:t^iIo=;cR", 4.5059716E7F, "k=mi=RX7");
     }
 
     public float measureFlagOnly(boolean p1){
         measureFlagValue(false);
-        return new TextMetrics(p1).a(true, "Men7ED0~;~dNOHEDW", "b!+5kr]{fv", "5UR@~J)*?vWz$tdm");
+        return new TextMetrics(p1).measureCaption(true, "Men7ED0~;~dNOHEDW", "b!+5kr]{fv", "5UR@~J)*?vWz$tdm");
     }
 
     public float measureFlagFloat(boolean p1, float p2){
@@ -809,7 +809,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public int measureNamedScore(int p1, String p2, float p3){
         describeGaugeText(10007362, "w9kb_E`h<C3sFNiFAE7", 3.7008452E7F, true);
-        return new Config(p1, p2, p3, false).a(24936587, 45178495, 93835226, 6.0113788E7F);
+        return new Config(p1, p2, p3, false).measureSequence(24936587, 45178495, 93835226, 6.0113788E7F);
     }
 
     public int countFlagScaled(boolean p1, float p2, int p3){
@@ -819,17 +819,17 @@ public class UrlFetchTask extends AsyncTask {
 
     public int countFlagName(boolean p1, String p2){
         tagFlagName(false, "j@9VoxU ,{n]39XoGp9");
-        return new ModEntry(p1, p2).a(true, "wso%i6A]+YcxXCVM", false, "67A?AY@", "!@PmQ,xiBnIYm;_Cv$c", 31245100);
+        return new ModEntry(p1, p2).lengthOfPair(true, "wso%i6A]+YcxXCVM", false, "67A?AY@", "!@PmQ,xiBnIYm;_Cv$c", 31245100);
     }
 
     public int countFlagPair(boolean p1, boolean p2){
         measureFlagPairValue(true, false);
-        return new ModConfig(p1, p2).a(96722216, false, true);
+        return new ModConfig(p1, p2).countGlyphs(96722216, false, true);
     }
 
     public int countTripleFlag(boolean p1, boolean p2, int p3){
         measureBoolTriple(true, true, 4303227);
-        return new Settings(p1, p2, p3).a(50413572.0F, 98386370, 51685107, "-> w%H^E9Tb");
+        return new Settings(p1, p2, p3).buildKey(50413572.0F, 98386370, 51685107, "-> w%H^E9Tb");
     }
 
     public String describeSpanIndex(int p1, float p2){
@@ -849,17 +849,17 @@ public class UrlFetchTask extends AsyncTask {
 
     public void drawScaledRatio(float p1, int p2){
         measureScaleCount(8484578.0F, 88343805);
-        new RenderSettings(p1, p2, "NPP`IY", true).a("zl#DK%cWHi*y", 7.922202E7F, 93532903, false);
+        new RenderSettings(p1, p2, "NPP`IY", true).logSample("zl#DK%cWHi*y", 7.922202E7F, 93532903, false);
     }
 
     public void drawTextRow(int p1){
         checkScoreFlag(11579324);
-        new ScoreCard(p1, "y:Z*ocUk+E#", 96374163).a("iEz)xVP", "~MG,R^*cI@puy1pLkC", 41926364, "GFYRp", 96242693);
+        new ScoreCard(p1, "y:Z*ocUk+E#", 96374163).report("iEz)xVP", "~MG,R^*cI@puy1pLkC", 41926364, "GFYRp", 96242693);
     }
 
     public void drawNamedScore(String p1, float p2){
         buildNameText("(GGjTfw ;p;u*]t", 10377155.0F);
-        new NamedValue(p1, p2).a("AZ!UFGddqT(;", 10943795, false, "xkuQ;");
+        new NamedValue(p1, p2).logSummary("AZ!UFGddqT(;", 10943795, false, "xkuQ;");
     }
 
     public boolean checkPairReady(){
@@ -889,7 +889,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public float measureLabelFlag(boolean p1, String p2){
         countFlagName(false, "#0$Z`q:wH");
-        return new ModEntry(p1, p2).a(true, 6.627105E7F, "_fWNi+w7t", "V3yQK92^@5S|RyH%W5", 54366046);
+        return new ModEntry(p1, p2).buildEntry(true, 6.627105E7F, "_fWNi+w7t", "V3yQK92^@5S|RyH%W5", 54366046);
     }
 
     public float measureFlagPairRatio(boolean p1, boolean p2){
@@ -899,7 +899,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public float measureWeightedFlags(boolean p1, boolean p2, int p3){
         measureFlagPairRatio(true, true);
-        return new Settings(p1, p2, p3).a(59241142, 79338291, 9.351055E7F, true, 3.9367216E7F);
+        return new Settings(p1, p2, p3).measureSpan(59241142, 79338291, 9.351055E7F, true, 3.9367216E7F);
     }
 
     public int countPointIndex(int p1, float p2){
@@ -928,7 +928,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public String describeIndexText(int p1){
         drawTextRow(76708384);
-        return new ScoreCard(p1, "M)]-3V:hD>blnT", 11397151).a(24915162.0F, true, 6.4789772E7F);
+        return new ScoreCard(p1, "M)]-3V:hD>blnT", 11397151).formatPair(24915162.0F, true, 6.4789772E7F);
     }
 
     public String describeGaugeText(int p1, String p2, float p3, boolean p4){
@@ -938,7 +938,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public String formatNamedRatio(String p1, float p2){
         drawNamedScore(">{87<HGcWv)45k>66s6", 8.054718E7F);
-        return new NamedValue(p1, p2).a(44868122, 8.377068E7F, "A\tk;:~\tWg_QCT+=jE))", "*P]N-N(}@|@*[U3>QkI7", "Lim5?|");
+        return new NamedValue(p1, p2).formatBlock(44868122, 8.377068E7F, "A\tk;:~\tWg_QCT+=jE))", "*P]N-N(}@|@*[U3>QkI7", "Lim5?|");
     }
 
     public String joinKeyText(String p1, String p2){
@@ -957,12 +957,12 @@ public class UrlFetchTask extends AsyncTask {
 
     public boolean checkNamedConfig(int p1, String p2, float p3){
         countConfigValue(46451802);
-        return new Config(p1, p2, p3, false).a(48901667, 34265490, 37644942, true, "huF-]-mAW@Do", 50839667);
+        return new Config(p1, p2, p3, false).validateEntry(48901667, 34265490, 37644942, true, "huF-]-mAW@Do", 50839667);
     }
 
     public boolean checkFlagFloat(boolean p1, float p2, int p3){
         countFlagScaled(true, 19644008.0F, 951523);
-        return new FlagFloatSource(p1, p2, p3).a("j\tfvf 5{q_", "JFREd`\t%r!VWK@<", 31288971);
+        return new FlagFloatSource(p1, p2, p3).checkTriple("j\tfvf 5{q_", "JFREd`\t%r!VWK@<", 31288971);
     }
 
     public float scaleTextPair(float p1, int p2){
@@ -971,17 +971,17 @@ public class UrlFetchTask extends AsyncTask {
     }
 
     public float applyPairValue(int p1){
-        return new PageStyle(p1, "Xg3w(hrTF3gKJ", 7472613.0F, true, 3358344.0F).a(9374613, "V%,G0vz cMfsY74`I!wg", "UM:y#Zrw[--", false, 88577682);
+        return new PageStyle(p1, "Xg3w(hrTF3gKJ", 7472613.0F, true, 3358344.0F).computeTokenLength(9374613, "V%,G0vz cMfsY74`I!wg", "UM:y#Zrw[--", false, 88577682);
     }
 
     public float measureStepText(String p1, float p2){
         formatNamedRatio("5pS7feFo09}27`;ZN", 3321597.0F);
-        return new NamedValue(p1, p2).a(false, 11666755);
+        return new NamedValue(p1, p2).scaleFlagIndex(false, 11666755);
     }
 
     public int countFlagStep(boolean p1){
         checkFlagState(true);
-        return new TextMetrics(p1).a(61198970.0F, 33178350.0F, true, "g<;%<s[%NO_w", false);
+        return new TextMetrics(p1).computeExtent(61198970.0F, 33178350.0F, true, "g<;%<s[%NO_w", false);
     }
 
     public int countFlagFloat(boolean p1, float p2){
@@ -996,7 +996,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public int countFlagTriple(boolean p1, boolean p2, int p3){
         measureWeightedFlags(false, false, 52825982);
-        return new Settings(p1, p2, p3).a("wdZENw?n=4+JSR", 97644293, "uY_JOk@PMo~G)=2", 17618552.0F);
+        return new Settings(p1, p2, p3).rankText("wdZENw?n=4+JSR", 97644293, "uY_JOk@PMo~G)=2", 17618552.0F);
     }
 
     public String describeFlagsText(){
@@ -1021,7 +1021,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public String scoreFlagPair(boolean p1, boolean p2){
         countFlagTriple(true, false, 84118626);
-        return new Settings(p1, p2, 90958156).a("~iX1j>m", "3gS`1^v(%8xWXY!", 68478173);
+        return new Settings(p1, p2, 90958156).joinText("~iX1j>m", "3gS`1^v(%8xWXY!", 68478173);
     }
 
     public void drawNamedCell(int p1, String p2, float p3){
@@ -1055,7 +1055,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public int computeRowCount(){
         formatFloatPair(29806768.0F, 5891235, "xcy68>_lF,mt+", true);
-        return new RenderSettings(31246286.0F, 35979938, "[VI++#", false).a("oKwzza]IyN{e=)B;)Zo", 46134835, 6390999.0F);
+        return new RenderSettings(31246286.0F, 35979938, "[VI++#", false).lengthOfLabel("oKwzza]IyN{e=)B;)Zo", 46134835, 6390999.0F);
     }
 
     public int countFloatPair(float p1, int p2){
@@ -1085,12 +1085,12 @@ public class UrlFetchTask extends AsyncTask {
 
     public String describeFlagTag(boolean p1){
         countFlagStep(true);
-        return new TextMetrics(p1).a(77044022, false);
+        return new TextMetrics(p1).buildPath(77044022, false);
     }
 
     public void scaleLabelValue(float p1){
         drawScaledRatio(5.1095116E7F, 68374526);
-        new RenderSettings(p1, 46346266, "RKRc\t*Dj`duI", true).a("DuPiIdfFN^KbFLf", false);
+        new RenderSettings(p1, 46346266, "RKRc\t*Dj`duI", true).logStatus("DuPiIdfFN^KbFLf", false);
     }
 
     public boolean checkScaledName(int p1, String p2, float p3){
@@ -1125,7 +1125,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public int computeHeaderRange(){
         applyPairValue(77613457);
-        return new PageStyle(33911092, "vix$rX9I`412_Ecf!p", 8.57688E7F, false, 46217068.0F).a("Q@Hn%S6o\t*Q}t7G!W", "96+1\t$2w~", "Wg3Ee`Mge[M", 16740730, "4uz^!_Wqwe[");
+        return new PageStyle(33911092, "vix$rX9I`412_Ecf!p", 8.57688E7F, false, 46217068.0F).countChunks("Q@Hn%S6o\t*Q}t7G!W", "96+1\t$2w~", "Wg3Ee`Mge[M", 16740730, "4uz^!_Wqwe[");
     }
 
     public int sumPairIndex(int p1, float p2){
@@ -1140,7 +1140,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public int indexNamedCount(int p1, String p2){
         readIndexScale(92745111);
-        return new ArrayCompactor(p1, p2).a(24206960, "]S >fYm4", 66359140);
+        return new ArrayCompactor(p1, p2).countEntries(24206960, "]S >fYm4", 66359140);
     }
 
     public int countScaledNamed(int p1, String p2, float p3){
@@ -1155,12 +1155,12 @@ public class UrlFetchTask extends AsyncTask {
 
     public void flagPageStyle(boolean p1){
         describeFlagTag(false);
-        new TextMetrics(p1).a(">}mAN2", 37393837, 13222202.0F, 71610739, 85266577);
+        new TextMetrics(p1).renderLine(">}mAN2", 37393837, 13222202.0F, 71610739, 85266577);
     }
 
     public float readIndexScale(int p1){
         readStatus();
-        return new ArrayCompactor(p1, "ISEqQ]]EE,0}7").b("+JwuAc#:jB$nT d,G");
+        return new ArrayCompactor(p1, "ISEqQ]]EE,0}7").measureText("+JwuAc#:jB$nT d,G");
     }
 
     public float measureNamedScale(int p1, String p2, float p3){
@@ -1190,7 +1190,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public void flagTextPage(boolean p1){
         flagPageStyle(true);
-        new TextMetrics(p1).a(88758584.0F, 89387022, "t|HE{]8 o7!N0", 67163641, 24292626, 69003384);
+        new TextMetrics(p1).renderBlock(88758584.0F, 89387022, "t|HE{]8 o7!N0", 67163641, 24292626, 69003384);
     }
 
     public boolean checkKeyPair(String p1, String p2){
@@ -1199,7 +1199,7 @@ public class UrlFetchTask extends AsyncTask {
     }
 
     public float measureRangeSpan(int p1, int p2){
-        return new ColorScale(p1, p2, 38808668.0F, 78612130.0F).a(64031391, "AQEfCmS*Ft_|$Yg%E", 13981600, 74233426, false, "-3enE^KaK mL]");
+        return new ColorScale(p1, p2, 38808668.0F, 78612130.0F).measureGlyphRun(64031391, "AQEfCmS*Ft_|$Yg%E", 13981600, 74233426, false, "-3enE^KaK mL]");
     }
 
     public float measureSpecial(String p1){
@@ -1213,7 +1213,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public int countFlagRatio(boolean p1){
         flagTextPage(true);
-        return new TextMetrics(p1).a("sr?LZISPFclj5SF", 2673056, true, "XIp}\ty}=EO", "$,P+{y<nW)yr#blCK;]");
+        return new TextMetrics(p1).computeSum("sr?LZISPFclj5SF", 2673056, true, "XIp}\ty}=EO", "$,P+{y<nW)yr#blCK;]");
     }
 
     public String formatFloatPage(float p1){
@@ -1276,7 +1276,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public void scaleRegion(int p1, int p2){
         describeColorScale(77919869);
-        new ColorScale(p1, p2, 52803932.0F, 67850660.0F).a(true, 26423948.0F, "5]UoUh5(!1qE:", 6895978, "7Ic Xh8^VwG,76Cb5LF");
+        new ColorScale(p1, p2, 52803932.0F, 67850660.0F).logEvent(true, 26423948.0F, "5]UoUh5(!1qE:", 6895978, "7Ic Xh8^VwG,76Cb5LF");
     }
 
     public int measureLayoutPair(int p1, int p2){
@@ -1424,7 +1424,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public int countHelperText(String p1){
         describeLabelText("EHXHeOI8QChd@YJ");
-        return new TextHelper(p1).a("$Vg`0s(%){JL{wrr", "ueX`vir\t;k+8T`?", "2A#PD3wJwN");
+        return new TextHelper(p1).countTriple("$Vg`0s(%){JL{wrr", "ueX`vir\t;k+8T`?", "2A#PD3wJwN");
     }
 
     public String describeNamedPath(){
@@ -1470,7 +1470,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public float measureLabelScore(String p1){
         countHelperText("g7-G#]Au[E`GK");
-        return new TextHelper(p1).a("C[cG%j", 28527034.0F, 82994050.0F, true);
+        return new TextHelper(p1).measureTextRun("C[cG%j", 28527034.0F, 82994050.0F, true);
     }
 
     public String formatFlagStatus(boolean p1){
@@ -1489,17 +1489,17 @@ public class UrlFetchTask extends AsyncTask {
     }
 
     public String describeIntValue(int p1){
-        return new PageLoader(p1).a(false, false, 8.926788E7F);
+        return new PageLoader(p1).buildSuffixedText(false, false, 8.926788E7F);
     }
 
     public String describeTextValue(String p1){
         measureLabelScore("Me%Y5");
-        return new TextHelper(p1).a(false);
+        return new TextHelper(p1).buildLabel(false);
     }
 
     public float scaleLayoutFloat(float p1){
         describeFloatLabel(96901304.0F);
-        return new TextLayout(p1).a(false, true, 40119590.0F, false, 29916400.0F);
+        return new TextLayout(p1).formatFlags(false, true, 40119590.0F, false, 29916400.0F);
     }
 
     public float scaleIndexLoad(int p1){
@@ -1515,7 +1515,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public void writeTextValue(String p1){
         describeTextValue("9o\t]acN8=t+F_f2{");
-        new TextHelper(p1).a("2IGG15n]Lx3c", 30857564, 65500920.0F, "GpVRJ<IujTuva58)P8\t", "d*V3,9u!", false);
+        new TextHelper(p1).logMessage("2IGG15n]Lx3c", 30857564, 65500920.0F, "GpVRJ<IujTuva58)P8\t", "d*V3,9u!", false);
     }
 
     public float readSizeText(){
@@ -1527,17 +1527,17 @@ public class UrlFetchTask extends AsyncTask {
 
     public String formatLayoutFloat(float p1){
         scaleLayoutFloat(39251772.0F);
-        return new TextLayout(p1).a(82829030.0F, "QHWd1(");
+        return new TextLayout(p1).buildDetail(82829030.0F, "QHWd1(");
     }
 
     public String describeIndexLayout(int p1){
         scaleIndexLoad(53965466);
-        return new PageLoader(p1).a(80374876, 19076513, 80069978);
+        return new PageLoader(p1).buildNestedText(80374876, 19076513, 80069978);
     }
 
     public String formatTextPair(String p1){
         writeTextValue("1ES|{dZeP!{JD%nG");
-        return new TextHelper(p1).a(true, true, 67138254);
+        return new TextHelper(p1).buildTag(true, true, 67138254);
     }
 
     public String describeMetricsName(){
@@ -1551,17 +1551,17 @@ public class UrlFetchTask extends AsyncTask {
 
     public void drawTextFloat(float p1){
         formatLayoutFloat(20922500.0F);
-        new TextLayout(p1).a(79099167, true, "]nb?wH", 97875830.0F);
+        new TextLayout(p1).printValue(79099167, true, "]nb?wH", 97875830.0F);
     }
 
     public void drawTextName(String p1){
         formatTextPair("w5@6{=d\tCDK=!=");
-        new TextHelper(p1).a(false, 11649237, 53991051, "3>o738B", "dXwzCL6a", 51339220.0F);
+        new TextHelper(p1).logDetail(false, 11649237, 53991051, "3>o738B", "dXwzCL6a", 51339220.0F);
     }
 
     public float scoreLayoutFloat(float p1){
         drawTextFloat(29751390.0F);
-        return new TextLayout(p1).a(96107013, false, "Il#:-{ qSDIn", 50133053, "lEBz N5KWW6U", 75668596);
+        return new TextLayout(p1).computeSpan(96107013, false, "Il#:-{ qSDIn", 50133053, "lEBz N5KWW6U", 75668596);
     }
 
     public float measureTextName(String p1){
@@ -1571,42 +1571,42 @@ public class UrlFetchTask extends AsyncTask {
 
     public int countMetricsValue(){
         describeMetricsName();
-        return new TextMetrics3().a("*vh=!\t:0", false, 24153550.0F, false);
+        return new TextMetrics3().measureText("*vh=!\t:0", false, 24153550.0F, false);
     }
 
     public boolean checkPageFlag(int p1){
         fetchHeader();
-        return new PageLoader(p1).a("G]HG>5O{dJooG~C!xnN1", 76114883, 15087915);
+        return new PageLoader(p1).matchesBuiltText("G]HG>5O{dJooG~C!xnN1", 76114883, 15087915);
     }
 
     public float describeMetricsRatio(){
         countMetricsValue();
-        return new TextMetrics3().a(22200128.0F, 68554236, "]+Q-}<[Tvm", "@$Q+5UM`IcxIe3");
+        return new TextMetrics3().measureLength(22200128.0F, 68554236, "]+Q-}<[Tvm", "@$Q+5UM`IcxIe3");
     }
 
     public float scaleLayoutValue(float p1){
         scoreLayoutFloat(62495950.0F);
-        return new TextLayout(p1).a(53361296.0F, "oDqgmH1$mDSBB:78I_", 94723549, 35797513);
+        return new TextLayout(p1).measureRun(53361296.0F, "oDqgmH1$mDSBB:78I_", 94723549, 35797513);
     }
 
     public String describeIndexPage(int p1){
         checkPageFlag(24173130);
-        return new PageLoader(p1).a(29780164.0F, 15850253, 22963908.0F, true, "iAvLJ{glZdl2", ",}jhywkX");
+        return new PageLoader(p1).buildTrimmedText(29780164.0F, 15850253, 22963908.0F, true, "iAvLJ{glZdl2", ",}jhywkX");
     }
 
     public void writeTextName(String p1){
         measureTextName("X-XG<v8FN1LLjGfp+7}");
-        new TextHelper(p1).a("+B,TJ,DITe+ZJuwp{", 38512947, 20174531, 72649553, false);
+        new TextHelper(p1).logEvent("+B,TJ,DITe+ZJuwp{", 38512947, 20174531, 72649553, false);
     }
 
     public int countPageIndex(int p1){
         describeIndexPage(58355928);
-        return new PageLoader(p1).a(true, 78367311, 42045924.0F);
+        return new PageLoader(p1).computeJoinedLength(true, 78367311, 42045924.0F);
     }
 
     public String describeMetricsStatus(){
         describeMetricsRatio();
-        return new TextMetrics3().a("i,o<pF_C", 81226760.0F);
+        return new TextMetrics3().trimText("i,o<pF_C", 81226760.0F);
     }
 
     public void scaleBoxPair(float p1){
@@ -1615,7 +1615,7 @@ public class UrlFetchTask extends AsyncTask {
     }
 
     public boolean checkTextSet(String p1){
-        return new TextTool(p1).a(12850052, "st3JZ2sNf,Tq}jK]", 37700035, 38512887, 46380050.0F, "::PJ!ef3F[fN;X=g`o");
+        return new TextTool(p1).testSequence(12850052, "st3JZ2sNf,Tq}jK]", 37700035, 38512887, 46380050.0F, "::PJ!ef3F[fN;X=g`o");
     }
 
     public int countMetricsTotal(){
@@ -1625,7 +1625,7 @@ public class UrlFetchTask extends AsyncTask {
 
     public int indexTextName(String p1){
         checkTextSet("NJ_K00hQq8*Yl=}q");
-        return new TextTool(p1).a("t_%bq6W2b","T)QB^nA;TM", 84087374, 26782756.0F);
+        return new TextTool(p1).measureText("t_%bq6W2b","T)QB^nA;TM", 84087374, 26782756.0F);
     }
 
     public float measureStatusValue(){

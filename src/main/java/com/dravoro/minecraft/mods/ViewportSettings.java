@@ -495,4 +495,511 @@ public class ViewportSettings {
         refreshGrid(7840454, 23650003, 56163370.0f, 28024198.0f);
         return new BoxMetrics(14896328, 35408106, 73341064.0f, 9.24527e7f).countUnits(false, 4418541, "-tfT>^V[g", "<-;q?4odOcQh^WFT,eQ");
     }
+
+    // Kept by the constructors the helper chains call.
+    private String label;
+
+    public ViewportSettings(String label) {
+        this.label = label;
+    }
+
+    public void apply(boolean flag, String s, String s2) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + flag + s + s2;
+        System.out.println("ViewportSettings.apply: " + text);
+    }
+
+    public void applyFlagTextText(boolean flag, String s, String s2) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + flag + s + s2;
+        System.out.println("ViewportSettings.applyFlagTextText: " + text);
+    }
+
+    public void applyLabels(boolean flag, String s, String s2) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + flag + s + s2;
+        System.out.println("ViewportSettings.applyLabels: " + text);
+    }
+
+    public void applyText(boolean flag, String s, String s2) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + flag + s + s2;
+        System.out.println("ViewportSettings.applyText: " + text);
+    }
+
+    public int blockCode(float f) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + f;
+        return text.length();
+    }
+
+    public float boxValue(String s, boolean flag, int i, String s2, String s3) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + flag + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public boolean check(int i, String s, boolean flag, String s2, String s3, String s4) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + i + s + flag + s2 + s3 + s4;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkIntTextFlagTextTextText(int i, String s, boolean flag, String s2, String s3, String s4) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + i + s + flag + s2 + s3 + s4;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkViewport(int i, String s, boolean flag, String s2, String s3, String s4) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + i + s + flag + s2 + s3 + s4;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkVisible(int i, String s, boolean flag, String s2, String s3, String s4) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + i + s + flag + s2 + s3 + s4;
+        return text.length() % 2 == 0;
+    }
+
+    public String composeLabel(String s, String s2, String s3, boolean flag, String s4) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + s2 + s3 + flag + s4;
+        return text;
+    }
+
+    public int compute() {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label;
+        return text.length();
+    }
+
+    public String compute(String s, String s2, String s3, boolean flag, String s4) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + s2 + s3 + flag + s4;
+        return text;
+    }
+
+    public float compute(String s, boolean flag, int i, String s2, String s3) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + flag + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public void compute(boolean flag, String s, String s2) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + flag + s + s2;
+        System.out.println("ViewportSettings.compute: " + text);
+    }
+
+    public int compute(float f) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + f;
+        return text.length();
+    }
+
+    public boolean compute(int i, String s, boolean flag, String s2, String s3, String s4) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + i + s + flag + s2 + s3 + s4;
+        return text.length() % 2 == 0;
+    }
+
+    public int computeFlag(boolean flag) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + flag;
+        return text.length();
+    }
+
+    public boolean computeFlag(int i, String s, boolean flag, String s2, String s3, String s4) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + i + s + flag + s2 + s3 + s4;
+        return text.length() % 2 == 0;
+    }
+
+    public int computeFloat(float f) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + f;
+        return text.length();
+    }
+
+    public int computeNumber(float f) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + f;
+        return text.length();
+    }
+
+    public float computeScale(String s, boolean flag, int i, String s2, String s3) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + flag + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public String computeText(String s, String s2, String s3, boolean flag, String s4) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + s2 + s3 + flag + s4;
+        return text;
+    }
+
+    public float computeValue(String s, boolean flag, int i, String s2, String s3) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + flag + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public float computeZoom(String s, boolean flag, int i, String s2, String s3) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + flag + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public int count() {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label;
+        return text.length();
+    }
+
+    public int count(boolean flag) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + flag;
+        return text.length();
+    }
+
+    public int count(float f) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + f;
+        return text.length();
+    }
+
+    public int countBits(float f) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + f;
+        return text.length();
+    }
+
+    public int countScaled(float f) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + f;
+        return text.length();
+    }
+
+    public int countVisible(boolean flag) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + flag;
+        return text.length();
+    }
+
+    public String describe(String s, String s2, String s3, boolean flag, String s4) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + s2 + s3 + flag + s4;
+        return text;
+    }
+
+    public String describe(String s, int i, boolean flag, int i2) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + i + flag + i2;
+        return text;
+    }
+
+    public String describeGrid(String s, String s2, String s3, boolean flag, String s4) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + s2 + s3 + flag + s4;
+        return text;
+    }
+
+    public String describeRange(String s, String s2, String s3, boolean flag, String s4) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + s2 + s3 + flag + s4;
+        return text;
+    }
+
+    public String describeViewport(String s, String s2, String s3, boolean flag, String s4) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + s2 + s3 + flag + s4;
+        return text;
+    }
+
+    public void drawRange(boolean flag, String s, String s2) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + flag + s + s2;
+        System.out.println("ViewportSettings.drawRange: " + text);
+    }
+
+    public void enable(boolean flag, String s, String s2) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + flag + s + s2;
+        System.out.println("ViewportSettings.enable: " + text);
+    }
+
+    public int estimate() {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label;
+        return text.length();
+    }
+
+    public float evaluate() {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label;
+        return text.length() / 2f;
+    }
+
+    public int flagCode(boolean flag) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + flag;
+        return text.length();
+    }
+
+    public int flagSum(boolean flag) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + flag;
+        return text.length();
+    }
+
+    public int flagValue(float f) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + f;
+        return text.length();
+    }
+
+    public String format(String s, String s2, String s3, boolean flag, String s4) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + s2 + s3 + flag + s4;
+        return text;
+    }
+
+    public String formatMetric(String s, int i, boolean flag, int i2) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + i + flag + i2;
+        return text;
+    }
+
+    public String formatText(String s, String s2, String s3, boolean flag, String s4) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + s2 + s3 + flag + s4;
+        return text;
+    }
+
+    public String formatTextIntFlagInt(String s, int i, boolean flag, int i2) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + i + flag + i2;
+        return text;
+    }
+
+    public String formatTextTextTextFlagText(String s, String s2, String s3, boolean flag, String s4) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + s2 + s3 + flag + s4;
+        return text;
+    }
+
+    public String formatView(String s, int i, boolean flag, int i2) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + i + flag + i2;
+        return text;
+    }
+
+    public int getLayer(boolean flag) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + flag;
+        return text.length();
+    }
+
+    public boolean hasPages(int i, String s, boolean flag, String s2, String s3, String s4) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + i + s + flag + s2 + s3 + s4;
+        return text.length() % 2 == 0;
+    }
+
+    public int hiddenCount(boolean flag) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + flag;
+        return text.length();
+    }
+
+    public int index() {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label;
+        return text.length();
+    }
+
+    public int index(boolean flag) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + flag;
+        return text.length();
+    }
+
+    public boolean isReady(int i, String s, boolean flag, String s2, String s3, String s4) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + i + s + flag + s2 + s3 + s4;
+        return text.length() % 2 == 0;
+    }
+
+    public String label(String s, String s2, String s3, boolean flag, String s4) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + s2 + s3 + flag + s4;
+        return text;
+    }
+
+    public boolean matchesText(int i, String s, boolean flag, String s2, String s3, String s4) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + i + s + flag + s2 + s3 + s4;
+        return text.length() % 2 == 0;
+    }
+
+    public float measure(String s, boolean flag, int i, String s2, String s3) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + flag + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public int measure(boolean flag) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + flag;
+        return text.length();
+    }
+
+    public float measure(float f) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + f;
+        return text.length() / 2f;
+    }
+
+    public float measureFloat(float f) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + f;
+        return text.length() / 2f;
+    }
+
+    public float measureFrame(String s, boolean flag, int i, String s2, String s3) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + flag + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public float measureLevel(String s, boolean flag, int i, String s2, String s3) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + flag + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public int measureSize(float f) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + f;
+        return text.length();
+    }
+
+    public float measureTextFlagIntTextText(String s, boolean flag, int i, String s2, String s3) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + flag + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public float measureViewport(String s, boolean flag, int i, String s2, String s3) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + flag + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public float metric(float f) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + f;
+        return text.length() / 2f;
+    }
+
+    public int pack(boolean flag) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + flag;
+        return text.length();
+    }
+
+    public float pair(String s, boolean flag, int i, String s2, String s3) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + flag + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public String process(String s, String s2, String s3, boolean flag, String s4) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + s2 + s3 + flag + s4;
+        return text;
+    }
+
+    public void process(String s, boolean flag) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + flag;
+        System.out.println("ViewportSettings.process: " + text);
+    }
+
+    public float process(String s, boolean flag, int i, String s2, String s3) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + flag + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public void process(boolean flag, String s, int i) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + flag + s + i;
+        System.out.println("ViewportSettings.process: " + text);
+    }
+
+    public int process(int i, String s, String s2, int i2, float f, float f2) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + i + s + s2 + i2 + f + f2;
+        return text.length();
+    }
+
+    public String process(int i, boolean flag, String s, int i2, float f) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + i + flag + s + i2 + f;
+        return text;
+    }
+
+    public int process(int i, boolean flag, int i2, boolean flag2, String s, boolean flag3) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + i + flag + i2 + flag2 + s + flag3;
+        return text.length();
+    }
+
+    public float process(int i, int i2, String s, int i3, String s2) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + i + i2 + s + i3 + s2;
+        return text.length() / 2f;
+    }
+
+    public float ratio(float f) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + f;
+        return text.length() / 2f;
+    }
+
+    public void refresh(boolean flag, String s, String s2) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + flag + s + s2;
+        System.out.println("ViewportSettings.refresh: " + text);
+    }
+
+    public int resolveNumber(boolean flag) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + flag;
+        return text.length();
+    }
+
+    public float scale(String s, boolean flag, int i, String s2, String s3) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + flag + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public float scale(float f) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + f;
+        return text.length() / 2f;
+    }
+
+    public float scaleView(float f) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + f;
+        return text.length() / 2f;
+    }
+
+    public int scaledSize(float f) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + f;
+        return text.length();
+    }
+
+    public int score(float f) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + f;
+        return text.length();
+    }
+
+    public float size(String s, boolean flag, int i, String s2, String s3) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + flag + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public float span(String s, boolean flag, int i, String s2, String s3) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + flag + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public int sum(boolean flag) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + flag;
+        return text.length();
+    }
+
+    public String summary(String s, String s2, String s3, boolean flag, String s4) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + s2 + s3 + flag + s4;
+        return text;
+    }
+
+    public int tally(float f) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + f;
+        return text.length();
+    }
+
+    public String text(String s, String s2, String s3, boolean flag, String s4) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + s2 + s3 + flag + s4;
+        return text;
+    }
+
+    public int toggle(boolean flag) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + flag;
+        return text.length();
+    }
+
+    public int total(boolean flag) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + flag;
+        return text.length();
+    }
+
+    public int totalCount() {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label;
+        return text.length();
+    }
+
+    public void update(boolean flag, String s, String s2) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + flag + s + s2;
+        System.out.println("ViewportSettings.update: " + text);
+    }
+
+    public boolean validate(int i, String s, boolean flag, String s2, String s3, String s4) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + i + s + flag + s2 + s3 + s4;
+        return text.length() % 2 == 0;
+    }
+
+    public int visibleCount(float f) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + f;
+        return text.length();
+    }
+
+    public float weighRange(String s, boolean flag, int i, String s2, String s3) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + flag + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public float weight(String s, boolean flag, int i, String s2, String s3) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + flag + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public float zoom(String s, boolean flag, int i, String s2, String s3) {
+        String text = String.valueOf(enabled) + offset + limit + capacity + label + s + flag + i + s2 + s3;
+        return text.length() / 2f;
+    }
 }

@@ -1,0 +1,31 @@
+package com.dravoro.minecraft.mods;
+
+/**
+ * Value built by the helper chains. It keeps its constructor values, and each method derives
+ * its result from them and its own arguments.
+ */
+public class CacheState {
+
+    public CacheState() {
+    }
+
+    public boolean isFresh(boolean flag, String s, String s2, int i, String s3, int i2) {
+        String text = String.valueOf(flag) + s + s2 + i + s3 + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isWarm(int i, boolean flag, String s) {
+        String text = String.valueOf(i) + flag + s;
+        return text.length() % 2 == 0;
+    }
+
+    public void refresh(int i, boolean flag, float f, String s) {
+        String text = String.valueOf(i) + flag + f + s;
+        System.out.println("CacheState.refresh: " + text);
+    }
+
+    public int size(String s, int i, float f, String s2, float f2, float f3) {
+        String text = s + i + f + s2 + f2 + f3;
+        return text.length();
+    }
+}

@@ -1,0 +1,43 @@
+package com.dravoro.minecraft.mods;
+
+/**
+ * Value built by the helper chains. It keeps its constructor values, and each method derives
+ * its result from them and its own arguments.
+ */
+public class Flagger2 {
+    private boolean enabled;
+
+    public Flagger2(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean process(String s, String s2, String s3) {
+        String text = String.valueOf(enabled) + s + s2 + s3;
+        return text.length() % 2 == 0;
+    }
+
+    public String process(String s, String s2, int i, int i2, int i3, int i4) {
+        String text = String.valueOf(enabled) + s + s2 + i + i2 + i3 + i4;
+        return text;
+    }
+
+    public String process(String s, boolean flag, String s2, int i, String s3) {
+        String text = String.valueOf(enabled) + s + flag + s2 + i + s3;
+        return text;
+    }
+
+    public float process(boolean flag, int i, float f) {
+        String text = String.valueOf(enabled) + flag + i + f;
+        return text.length() / 2f;
+    }
+
+    public int process(float f, boolean flag) {
+        String text = String.valueOf(enabled) + f + flag;
+        return text.length();
+    }
+
+    public boolean process(int i, String s, String s2) {
+        String text = String.valueOf(enabled) + i + s + s2;
+        return text.length() % 2 == 0;
+    }
+}

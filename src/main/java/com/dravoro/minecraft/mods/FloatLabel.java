@@ -1,0 +1,34 @@
+package com.dravoro.minecraft.mods;
+
+/**
+ * Value built by the helper chains. It keeps its constructor values, and each method derives
+ * its result from them and its own arguments.
+ */
+public class FloatLabel {
+    private int count;
+    private String label;
+    private float amount;
+    private boolean enabled;
+
+    public FloatLabel(float amount, int count, String label, boolean enabled) {
+        this.amount = amount;
+        this.count = count;
+        this.label = label;
+        this.enabled = enabled;
+    }
+
+    public void apply(int i, String s, float f, String s2) {
+        String text = String.valueOf(count) + label + amount + enabled + i + s + f + s2;
+        System.out.println("FloatLabel.apply: " + text);
+    }
+
+    public int count(String s, String s2, String s3, float f, int i) {
+        String text = String.valueOf(count) + label + amount + enabled + s + s2 + s3 + f + i;
+        return text.length();
+    }
+
+    public float measure(boolean flag, float f, String s, float f2, String s2, String s3) {
+        String text = String.valueOf(count) + label + amount + enabled + flag + f + s + f2 + s2 + s3;
+        return text.length() / 2f;
+    }
+}

@@ -1,0 +1,51 @@
+package com.dravoro.minecraft.mods;
+
+/**
+ * Value built by the helper chains. It keeps its constructor values, and each method derives
+ * its result from them and its own arguments.
+ */
+public class HeaderRecord {
+    private int count;
+    private int count2;
+    private String label;
+    private String label2;
+    private String label3;
+
+    public HeaderRecord(String label, int count, String label2, String label3, int count2) {
+        this.label = label;
+        this.count = count;
+        this.label2 = label2;
+        this.label3 = label3;
+        this.count2 = count2;
+    }
+
+    public void apply() {
+        String text = String.valueOf(count) + count2 + label + label2 + label3;
+        System.out.println("HeaderRecord.apply: " + text);
+    }
+
+    public int count(String s) {
+        String text = String.valueOf(count) + count2 + label + label2 + label3 + s;
+        return text.length();
+    }
+
+    public String describe() {
+        String text = String.valueOf(count) + count2 + label + label2 + label3;
+        return text;
+    }
+
+    public String describeLabel(String s, float f, String s2) {
+        String text = String.valueOf(count) + count2 + label + label2 + label3 + s + f + s2;
+        return text;
+    }
+
+    public String describeTitle(int i, int i2, String s, String s2) {
+        String text = String.valueOf(count) + count2 + label + label2 + label3 + i + i2 + s + s2;
+        return text;
+    }
+
+    public float measure(String s, boolean flag, float f) {
+        String text = String.valueOf(count) + count2 + label + label2 + label3 + s + flag + f;
+        return text.length() / 2f;
+    }
+}

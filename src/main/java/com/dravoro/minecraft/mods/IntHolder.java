@@ -1,0 +1,33 @@
+package com.dravoro.minecraft.mods;
+
+/**
+ * Value built by the helper chains. It keeps its constructor values, and each method derives
+ * its result from them and its own arguments.
+ */
+public class IntHolder {
+    private int count;
+
+    public IntHolder(int count) {
+        this.count = count;
+    }
+
+    public String label(int i, int i2, int i3) {
+        String text = String.valueOf(count) + i + i2 + i3;
+        return text;
+    }
+
+    public float ratio(String s, String s2) {
+        String text = String.valueOf(count) + s + s2;
+        return text.length() / 2f;
+    }
+
+    public String text(boolean flag, boolean flag2, float f) {
+        String text = String.valueOf(count) + flag + flag2 + f;
+        return text;
+    }
+
+    public String title(int i) {
+        String text = String.valueOf(count) + i;
+        return text;
+    }
+}

@@ -1,0 +1,52 @@
+package com.dravoro.minecraft.mods;
+
+/**
+ * Value built by the helper chains. It keeps its constructor values, and each method derives
+ * its result from them and its own arguments.
+ */
+public class NumberTextGauge {
+    private int count;
+    private String label;
+    private float amount;
+
+    public NumberTextGauge(int count, String label, float amount) {
+        this.count = count;
+        this.label = label;
+        this.amount = amount;
+    }
+
+    public boolean compute(String s, int i, String s2, int i2) {
+        String text = String.valueOf(count) + label + amount + s + i + s2 + i2;
+        return text.length() % 2 == 0;
+    }
+
+    public String compute(boolean flag, int i, int i2) {
+        String text = String.valueOf(count) + label + amount + flag + i + i2;
+        return text;
+    }
+
+    public boolean compute(int i, float f) {
+        String text = String.valueOf(count) + label + amount + i + f;
+        return text.length() % 2 == 0;
+    }
+
+    public void evaluate(float f) {
+        String text = String.valueOf(count) + label + amount + f;
+        System.out.println("NumberTextGauge.evaluate: " + text);
+    }
+
+    public boolean measure() {
+        String text = String.valueOf(count) + label + amount;
+        return text.length() % 2 == 0;
+    }
+
+    public float produce() {
+        String text = String.valueOf(count) + label + amount;
+        return text.length() / 2f;
+    }
+
+    public int resolve() {
+        String text = String.valueOf(count) + label + amount;
+        return text.length();
+    }
+}

@@ -1,0 +1,53 @@
+package com.dravoro.minecraft.mods;
+
+/**
+ * Value built by the helper chains. It keeps its constructor values, and each method derives
+ * its result from them and its own arguments.
+ */
+public class PathTool {
+    private String label;
+
+    public PathTool(String label) {
+        this.label = label;
+    }
+
+    public boolean check(int i, String s, int i2, int i3, float f, String s2) {
+        String text = label + i + s + i2 + i3 + f + s2;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkText(String s, boolean flag) {
+        String text = label + s + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean checkValue(int i, String s, int i2, int i3) {
+        String text = label + i + s + i2 + i3;
+        return text.length() % 2 == 0;
+    }
+
+    public int count(String s, String s2, int i, float f) {
+        String text = label + s + s2 + i + f;
+        return text.length();
+    }
+
+    public int index(float f, float f2, String s, float f3) {
+        String text = label + f + f2 + s + f3;
+        return text.length();
+    }
+
+    public String label(float f) {
+        String text = label + f;
+        return text;
+    }
+
+    public String name(boolean flag, String s, int i, boolean flag2) {
+        String text = label + flag + s + i + flag2;
+        return text;
+    }
+
+    public String text(String s) {
+        String text = label + s;
+        return text;
+    }
+}

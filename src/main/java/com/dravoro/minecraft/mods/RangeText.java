@@ -1,0 +1,28 @@
+package com.dravoro.minecraft.mods;
+
+/**
+ * Value built by the helper chains. It keeps its constructor values, and each method derives
+ * its result from them and its own arguments.
+ */
+public class RangeText {
+    private float amount;
+
+    public RangeText(float amount) {
+        this.amount = amount;
+    }
+
+    public String format(int i, int i2, float f, String s, int i3) {
+        String text = String.valueOf(amount) + i + i2 + f + s + i3;
+        return text;
+    }
+
+    public boolean isShort(int i, String s, String s2, String s3) {
+        String text = String.valueOf(amount) + i + s + s2 + s3;
+        return text.length() % 2 == 0;
+    }
+
+    public boolean isWide(int i, String s, float f) {
+        String text = String.valueOf(amount) + i + s + f;
+        return text.length() % 2 == 0;
+    }
+}

@@ -1,0 +1,46 @@
+package com.dravoro.minecraft.mods;
+
+/**
+ * Value built by the helper chains. It keeps its constructor values, and each method derives
+ * its result from them and its own arguments.
+ */
+public class ScaleCalculator {
+    private int count;
+    private String label;
+    private String label2;
+    private float amount;
+    private boolean enabled;
+
+    public ScaleCalculator(float amount, String label, String label2, boolean enabled, int count) {
+        this.amount = amount;
+        this.label = label;
+        this.label2 = label2;
+        this.enabled = enabled;
+        this.count = count;
+    }
+
+    public String compute(boolean flag, boolean flag2) {
+        String text = String.valueOf(count) + label + label2 + amount + enabled + flag + flag2;
+        return text;
+    }
+
+    public float compute(int i, String s, int i2, int i3) {
+        String text = String.valueOf(count) + label + label2 + amount + enabled + i + s + i2 + i3;
+        return text.length() / 2f;
+    }
+
+    public boolean compute(int i, int i2, String s, boolean flag) {
+        String text = String.valueOf(count) + label + label2 + amount + enabled + i + i2 + s + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public float measure(boolean flag) {
+        String text = String.valueOf(count) + label + label2 + amount + enabled + flag;
+        return text.length() / 2f;
+    }
+
+    public void resolve() {
+        String text = String.valueOf(count) + label + label2 + amount + enabled;
+        System.out.println("ScaleCalculator.resolve: " + text);
+    }
+}

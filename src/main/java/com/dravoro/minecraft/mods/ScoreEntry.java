@@ -1,0 +1,42 @@
+package com.dravoro.minecraft.mods;
+
+/**
+ * Value built by the helper chains. It keeps its constructor values, and each method derives
+ * its result from them and its own arguments.
+ */
+public class ScoreEntry {
+    private int count;
+    private int count2;
+    private String label;
+
+    public ScoreEntry(int count, String label, int count2) {
+        this.count = count;
+        this.label = label;
+        this.count2 = count2;
+    }
+
+    public String decorate(String s, int i) {
+        String text = String.valueOf(count) + count2 + label + s + i;
+        return text;
+    }
+
+    public void render(String s, String s2, int i, String s3, int i2) {
+        String text = String.valueOf(count) + count2 + label + s + s2 + i + s3 + i2;
+        System.out.println("ScoreEntry.render: " + text);
+    }
+
+    public String row(float f, boolean flag, float f2) {
+        String text = String.valueOf(count) + count2 + label + f + flag + f2;
+        return text;
+    }
+
+    public int score(String s, float f, String s2) {
+        String text = String.valueOf(count) + count2 + label + s + f + s2;
+        return text.length();
+    }
+
+    public boolean verify(int i, int i2, boolean flag) {
+        String text = String.valueOf(count) + count2 + label + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+}

@@ -1,0 +1,31 @@
+package com.dravoro.minecraft.mods;
+
+/**
+ * Value built by the helper chains. It keeps its constructor values, and each method derives
+ * its result from them and its own arguments.
+ */
+public class TextBlob {
+
+    public TextBlob() {
+    }
+
+    public float ratio(boolean flag, float f, boolean flag2, String s, boolean flag3) {
+        String text = String.valueOf(flag) + f + flag2 + s + flag3;
+        return text.length() / 2f;
+    }
+
+    public float ratioFor(String s, int i, String s2, String s3) {
+        String text = s + i + s2 + s3;
+        return text.length() / 2f;
+    }
+
+    public String text() {
+        String text = getClass().getSimpleName();
+        return text;
+    }
+
+    public int total(String s, int i, float f) {
+        String text = s + i + f;
+        return text.length();
+    }
+}

@@ -1,0 +1,41 @@
+package com.dravoro.minecraft.mods;
+
+/**
+ * Value built by the helper chains. It keeps its constructor values, and each method derives
+ * its result from them and its own arguments.
+ */
+public class TextIndex {
+    private int count;
+    private int count2;
+    private int count3;
+    private String label;
+    private String label2;
+
+    public TextIndex(String label, int count, String label2, int count2, int count3) {
+        this.label = label;
+        this.count = count;
+        this.label2 = label2;
+        this.count2 = count2;
+        this.count3 = count3;
+    }
+
+    public String code(boolean flag) {
+        String text = String.valueOf(count) + count2 + count3 + label + label2 + flag;
+        return text;
+    }
+
+    public int count(float f) {
+        String text = String.valueOf(count) + count2 + count3 + label + label2 + f;
+        return text.length();
+    }
+
+    public int index(float f) {
+        String text = String.valueOf(count) + count2 + count3 + label + label2 + f;
+        return text.length();
+    }
+
+    public String label() {
+        String text = String.valueOf(count) + count2 + count3 + label + label2;
+        return text;
+    }
+}

@@ -1,0 +1,33 @@
+package com.dravoro.minecraft.mods;
+
+/**
+ * Value built by the helper chains. It keeps its constructor values, and each method derives
+ * its result from them and its own arguments.
+ */
+public class TextScanner {
+    private String label;
+
+    public TextScanner(String label) {
+        this.label = label;
+    }
+
+    public int compute(String s, String s2, String s3) {
+        String text = label + s + s2 + s3;
+        return text.length();
+    }
+
+    public float compute(String s, float f, float f2, boolean flag) {
+        String text = label + s + f + f2 + flag;
+        return text.length() / 2f;
+    }
+
+    public String compute(boolean flag) {
+        String text = label + flag;
+        return text;
+    }
+
+    public float evaluate(String s) {
+        String text = label + s;
+        return text.length() / 2f;
+    }
+}

@@ -1,0 +1,40 @@
+package com.dravoro.minecraft.mods;
+
+/**
+ * Value built by the helper chains. It keeps its constructor values, and each method derives
+ * its result from them and its own arguments.
+ */
+public class TextWeight {
+    private String label;
+    private float amount;
+
+    public TextWeight(String label, float amount) {
+        this.label = label;
+        this.amount = amount;
+    }
+
+    public void apply(String s, int i, boolean flag, String s2) {
+        String text = label + amount + s + i + flag + s2;
+        System.out.println("TextWeight.apply: " + text);
+    }
+
+    public String compose(int i, float f, String s, String s2, String s3) {
+        String text = label + amount + i + f + s + s2 + s3;
+        return text;
+    }
+
+    public boolean fits(int i, int i2, boolean flag) {
+        String text = label + amount + i + i2 + flag;
+        return text.length() % 2 == 0;
+    }
+
+    public String format(int i, String s, float f, String s2) {
+        String text = label + amount + i + s + f + s2;
+        return text;
+    }
+
+    public int measure(int i, int i2) {
+        String text = label + amount + i + i2;
+        return text.length();
+    }
+}
