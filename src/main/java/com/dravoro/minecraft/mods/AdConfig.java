@@ -49,6 +49,17 @@ public class AdConfig {
     public static String mapsUrl;
     public static String texturesUrl;
     public static String addonsUrl;
+    // Ad switches, the network ids SplashActivity sets, and the full-ad counter: each counted
+    // event adds one, and at fullAdInterval AdManager.checkFullAdTimeout shows the next full ad.
+    public static boolean adsEnabled = true;
+    public static boolean bannersEnabled = true;
+    public static boolean fullAdEnabled = true;
+    public static boolean videoAdEnabled = false;
+    public static int fullAdCounter = 0;
+    public static int fullAdInterval = 10;
+    public static AdUnitIds admobIds;
+    public static AdUnitIds facebookIds;
+    public static AdUnitIds otherNetworkIds;
 
     static {
         AdConfig.loadedA = false;
@@ -63,12 +74,24 @@ public class AdConfig {
         // This must stay after the limit assignment. Static ints default to 0, so computing it
         // first would give -2 instead of 18.
         AdConfig.maxIndex = AdConfig.limit - 2;
-        AdConfig.baseUrl = "http://files.example/";
+        // The content server; the mods.baseUrl system property points the app at another one.
+        AdConfig.baseUrl = System.getProperty("mods.baseUrl", "http://files.example/");
         // This must stay after the baseUrl assignment. While baseUrl is still null, String.valueOf
         // gives "null" and every path would start with that text.
         AdConfig.mapsUrl = String.valueOf(AdConfig.baseUrl) + "data/minecraft_maps/";
         AdConfig.texturesUrl = String.valueOf(AdConfig.baseUrl) + "data/minecraft_textures/";
         AdConfig.addonsUrl = String.valueOf(AdConfig.baseUrl) + "data/minecraft_addons/";
+    }
+
+    // Readies the shared lists; the other apps set in infoH, infoI and infoJ go to the list of
+    // other-app entries.
+    public static void initialize() {
+        ModCollections.init();
+        for (ModInfo info : new ModInfo[] { AdConfig.infoH, AdConfig.infoI, AdConfig.infoJ }) {
+            if (info != null) {
+                ModCollections.pendingList.add(info);
+            }
+        }
     }
 
     // Returns the following provider slot, wrapping around to 0 past the end.

@@ -460,7 +460,7 @@ public class AdManager {
         // Example with three networks: valid indices are 0, 1 and 2, and a fourth call reaches 3,
         // which is greater than 2. With an empty list, length - 1 is -1, so even the first call
         // (index 0) takes this branch and nothing is shown.
-        if (fullAdIndex > AdConfig.networks.length - 1) {
+        if (fullAdIndex > AdConfig.providers.length - 1) {
             AppUtils.logInfo("#### Can not show any full ads");
             // Resetting to -1 means the next request starts again from the first network.
             // Returning here, instead of looping, is what stops a run of failures from cycling
@@ -472,7 +472,7 @@ public class AdManager {
         // Only the three listed networks are acted on. An unlisted value falls to default: nothing
         // is requested and no callback follows. The index stays on that entry until the next call
         // moves past it.
-        switch (AdConfig.networks[fullAdIndex]) {
+        switch (AdConfig.providers[fullAdIndex]) {
             case STARTAPP :
                 // The log text names this step as a load of the full-screen ad for this network.
                 // The provider call that does it is hide.
@@ -683,14 +683,14 @@ public class AdManager {
         bannerIndex++;
         // The bounds rule is the same as in showNextFullAd. Past the last entry, or with an empty
         // network list, this logs, resets to -1 and shows nothing.
-        if (bannerIndex > AdConfig.networks.length - 1) {
+        if (bannerIndex > AdConfig.providers.length - 1) {
             AppUtils.logInfo("#### Can not show any banner");
             bannerIndex = -1;
             return;
         }
         // The same network order as full ads is used, but banner position is tracked through
         // bannerIndex only.
-        switch (AdConfig.networks[bannerIndex]) {
+        switch (AdConfig.providers[bannerIndex]) {
             case STARTAPP :
                 startAppAd.logEvent("Show startapp banner");
                 // The layout passed here is the one held in bannerLayout. A later failure reaches
@@ -877,7 +877,7 @@ public class AdManager {
                         // When fullAdIndex is -1 (no full ad requested yet, or the list just
                         // wrapped), this array access throws. The catch below logs it and leaves
                         // the counter unchanged.
-                        switch (AdConfig.networks[AdManager.this.fullAdIndex]) {
+                        switch (AdConfig.providers[AdManager.this.fullAdIndex]) {
                             case STARTAPP :
                                 flag = AdManager.this.startAppAd.isLoaded();
                                 break;

@@ -9,6 +9,9 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Point;
 import android.net.Uri;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AlertDialog;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.WindowManager;
@@ -93,7 +96,7 @@ public class AppUtils {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    CompatDialog.Builder ad = new CompatDialog.Builder(activity);
+                    AlertDialog.Builder ad = new AlertDialog.Builder(activity);
                     ad.setTitle(title);
                     ad.setMessage(msg);
                     ad.setCancelable(cancelable);
@@ -126,11 +129,11 @@ public class AppUtils {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    CompatDialog.Builder ad = new CompatDialog.Builder(activity);
+                    AlertDialog.Builder ad = new AlertDialog.Builder(activity);
                     ad.setTitle(title);
                     ad.setMessage(msg);
                     ad.setPositiveButton("Ok", okListener);
-                    ad.setCancelButton("Cancel", cancelListener);
+                    ad.setNegativeButton("Cancel", cancelListener);
                     ad.show();
                 }
             });
@@ -212,7 +215,7 @@ public class AppUtils {
      * set.
      */
     public static void logInfo(String msg) {
-        if (DebugConfig.loggingEnabled)
+        if (BuildInfo.debugEnabled)
             android.util.Log.i("@@@", "@ " + msg);
     }
 
@@ -222,7 +225,7 @@ public class AppUtils {
      * DebugConfig.loggingEnabled is off.
      */
     public static void logMessage(String msg, boolean err) {
-        if (DebugConfig.loggingEnabled) {
+        if (BuildInfo.debugEnabled) {
             // Tag the entry with the caller's class, method and line.
             Exception e = new Exception();
             // Index 0 of the stack trace is logMessage itself, and index 1 is its direct caller.
@@ -243,7 +246,7 @@ public class AppUtils {
      */
     public static boolean checkStoragePermission(Activity activity) {
         // Check if we have write permission
-        int writePermission = PermissionHelper.checkPermission(
+        int writePermission = ContextCompat.checkSelfPermission(
                 activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // The check happens before any request, so the returned value reflects the state at call
         // time.
@@ -252,7 +255,7 @@ public class AppUtils {
         // check again later instead of treating false as a refusal.
         if (!permissionGainted) {
             // We don't have permission so prompt the user
-            PermissionRequester.requestPermissions(activity,
+            ActivityCompat.requestPermissions(activity,
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     112);
         }

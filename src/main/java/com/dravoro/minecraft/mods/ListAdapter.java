@@ -516,7 +516,7 @@ public class ListAdapter extends ItemListAdapter {
         // position must be a valid index into ModCollections.secondaryList, and the element there
         // must be a MapLayer, or get or the cast throws. The variable is final so the click
         // listener can capture it.
-        final MapLayer item = (MapLayer) ModCollections.secondaryList.get(position);
+        final ReportBuilder item = (ReportBuilder) ModCollections.secondaryList.get(position);
         // Concatenating with "" turns a null label or creator into the text "null" instead of
         // throwing.
         holder.title.setText("" + item.label);

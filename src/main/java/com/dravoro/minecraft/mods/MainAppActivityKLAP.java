@@ -5,6 +5,9 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.Menu;
@@ -17,8 +20,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Activity with the navigation drawer. It fills the shared DataStore.items list from either the
- * default mods request or a category request, then shows that list in a new CircleFragment. The
+ * Activity with the navigation drawer. It fills the shared ModCollections.primaryList list from either the
+ * default mods request or a category request, then shows that list in a new PaginatedFragment. The
  * many small typed helper methods each build fresh instances and share no state with the drawer,
  * dialogs or loading code.
  */
@@ -33,7 +36,7 @@ public class MainAppActivityKLAP extends BaseActivity implements NavigationView.
      * Replaced with a new instance on every successful load. onBackPressed reads it and allows it
      * to be null.
      */
-    CircleFragment circleFragment;
+    PaginatedFragment circleFragment;
     SecondaryFragment secondaryFragment;
     /**
      * Set from the app name in onCreate and overwritten by loadCategory as soon as a load starts.
@@ -413,23 +416,23 @@ public class MainAppActivityKLAP extends BaseActivity implements NavigationView.
             AppUtils.rateApp(this);
         } else if (itemId == R.id.btnShare) {
             // Passes fixed share texts, the same for every category.
-            AppUtils.shareApp(this, "Share App", "Download maps for Minecraft PE here!");
+            AppUtils.shareText(this, "Share App", "Download maps for Minecraft PE here!");
         } else if (itemId == R.id.btnDefaultMap) {
-            // Reloads the default list. This clears DataStore before the new request, just as a
+            // Reloads the default list. This clears ModCollections before the new request, just as a
             // category load does.
             loadDefaultMaps();
         } else if (itemId == R.id.btnHelp) {
-            fb ft = j().a();
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
             // The help fragment is tagged "helpFrag" and replaces whatever list fragment was in
             // R.id.fragment.
-            ft.b(R.id.fragment, new HelpFragment(this), "helpFrag");
-            ft.a((String) null);
-            ft.j();
+            ft.replace(R.id.fragment, new MapHelpFragment(this), "helpFrag");
+            ft.addToBackStack((String) null);
+            ft.commit();
         }
 
         // Runs for every item, including unknown ids and the category ids handled above.
         final DrawerLayout dw = (DrawerLayout) findViewById(R.id.drawer_layout);
-        dw.f(Gravity.START);
+        dw.closeDrawer(Gravity.START);
 
         // Returning true marks the item as handled, so NavigationView shows it as selected.
         return true;
@@ -717,34 +720,34 @@ public class MainAppActivityKLAP extends BaseActivity implements NavigationView.
     }
 
     /**
-     * Builds and shows the exit prompt. onBackPressed shows it only when a list fragment's bq()
+     * Builds and shows the exit prompt. onBackPressed shows it only when a list fragment's isVisible()
      * returns true. The listener paired with "Exit" calls finish() on this activity alone. The
      * "Rate App!" listener opens the store for this app's own package name.
      */
     protected void showExitDialog() {
-        pb.a builder = new pb.a(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Set Dialog Title
-        builder.a("Exit!");
+        builder.setTitle("Exit!");
 
         // Set Dialog Message
-        builder.b("Are you want to exit?");
+        builder.setMessage("Are you want to exit?");
 
-        builder.a("Exit", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface arg0, int arg1) {
                 finish();
             }
         });
-        builder.b("Rate App!", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("Rate App!", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface arg0, int arg1) {
-                AppUtils.openStore(MainAppActivityKLAP.this, getApplicationInfo().packageName);
+                AppUtils.openMarket(MainAppActivityKLAP.this, getApplicationInfo().packageName);
             }
         });
 
         // On pressing Cancel button
-        builder.c("Cancel", null);
+        builder.setNeutralButton("Cancel", null);
 
         // Create and Show Dialog
-        builder.c();
+        builder.show();
     }
 
     public boolean isValidTextSource(String str) {
@@ -1493,12 +1496,12 @@ public class MainAppActivityKLAP extends BaseActivity implements NavigationView.
     @Override
     public void onBackPressed() {
         DrawerLayout dw = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (dw.g(Gravity.START)) {
-            dw.f(Gravity.START);
-        } else if ((circleFragment != null && circleFragment.bq()) || (secondaryFragment != null && secondaryFragment.bq())) {
+        if (dw.isDrawerOpen(Gravity.START)) {
+            dw.closeDrawer(Gravity.START);
+        } else if ((circleFragment != null && circleFragment.isVisible()) || (secondaryFragment != null && secondaryFragment.isVisible())) {
             showExitDialog();
         } else {
-            // Reached when both fields are null or both bq() calls return false.
+            // Reached when both fields are null or both isVisible() calls return false.
             super.onBackPressed();
         }
     }
@@ -1511,13 +1514,13 @@ public class MainAppActivityKLAP extends BaseActivity implements NavigationView.
         setContentView(R.layout.mvs4p8bucm);
 
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        oy toggle = new oy(
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a();
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Without this registration, drawer taps never reach onNavigationItemSelected.
@@ -1533,9 +1536,9 @@ public class MainAppActivityKLAP extends BaseActivity implements NavigationView.
         // loadCategory does.
         title = getResources().getString(R.string.app_name);
         loadDefaultMaps();
-        loadBanner((RelativeLayout) findViewById(R.id.bannerAds));
-        // countEvent calls checkAds too, after each counter increment.
-        checkAds();
+        attachLayout((RelativeLayout) findViewById(R.id.bannerAds));
+        // countEvent calls checkAdTimeout too, after each counter increment.
+        checkAdTimeout();
     }
 
 
@@ -1559,7 +1562,7 @@ public class MainAppActivityKLAP extends BaseActivity implements NavigationView.
             case R.id.btnRate:
                 // The confirm dialog passes null as its second listener, so only the first choice
                 // triggers rateApp.
-                AppUtils.showConfirmDialog(this, "Review app!", "Would you want review us app", true, new DialogInterface.OnClickListener() {
+                AppUtils.showOkCancelDialog(this, "Review app!", "Would you want review us app", true, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         AppUtils.rateApp(MainAppActivityKLAP.this);
@@ -1588,15 +1591,15 @@ public class MainAppActivityKLAP extends BaseActivity implements NavigationView.
     }
 
     /**
-     * Each event adds one to the shared static AppConfig.eventCount and then runs checkAds, so
-     * checkAds sees the new count. The log prints count over limit; for example, the fourth event
+     * Each event adds one to the shared static AdConfig.fullAdCounter and then runs checkAdTimeout, so
+     * checkAdTimeout sees the new count. The log prints count over limit; for example, the fourth event
      * with a limit of 10 logs " Event 4/10".
      */
     @Override
     protected void countEvent() {
-        AppConfig.eventCount++;
-        AppUtils.log(" Event " + AppConfig.eventCount + "/" + AppConfig.eventLimit);
-        checkAds();
+        AdConfig.fullAdCounter++;
+        AppUtils.logInfo(" Event " + AdConfig.fullAdCounter + "/" + AdConfig.fullAdInterval);
+        checkAdTimeout();
     }
 
     public float ratioIdName(int i, String str) {
@@ -1819,34 +1822,34 @@ public class MainAppActivityKLAP extends BaseActivity implements NavigationView.
     }
 
     /**
-     * Loads the default mods list into DataStore.items. The progress dialog opens here and closes
+     * Loads the default mods list into ModCollections.primaryList. The progress dialog opens here and closes
      * in onLoaded or onError.
      */
     private void loadDefaultMaps() {
         progressDialog.show();
         // Cleared before the request so entries from an earlier load never mix with this one. If
         // the request fails, the list stays empty.
-        DataStore.clear(); // clear data
-        // Adds three to the same counter that countEvent advances by one, without calling checkAds
+        ModCollections.clearLists(); // clear data
+        // Adds three to the same counter that countEvent advances by one, without calling checkAdTimeout
         // here.
-        AppConfig.eventCount += 3;
-        final String URL = AppConfig.baseUrl + ApiPaths.modsPath;
+        AdConfig.fullAdCounter += 3;
+        final String URL = AdConfig.baseUrl + ApiPaths.modsPath;
 
-        JsonTask CST = new JsonTask(URL, new JsonTask.Listener() {
+        UrlFetchTask CST = new UrlFetchTask(URL, new UrlFetchTask.Callback() {
             @Override
-            public void onLoaded() {
+            public void onSuccess() {
                 setToolbarTitle("Mcpe Mods");
-                circleFragment = new CircleFragment();
-                fb ft = j().a();
-                ft.b(R.id.fragment, circleFragment, "circleFragment");
-                ft.a((String) null);
-                ft.j();
+                circleFragment = new PaginatedFragment();
+                FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.fragment, circleFragment, "circleFragment");
+                ft.addToBackStack((String) null);
+                ft.commit();
 
                 progressDialog.dismiss();
             }
 
             @Override
-            public boolean onParse(String s) {
+            public boolean onContent(String s) {
                 // parse json
                 boolean parsed = false;
                 try {
@@ -1858,7 +1861,7 @@ public class MainAppActivityKLAP extends BaseActivity implements NavigationView.
                             JSONObject obj = jArr.getJSONObject(i);
                             // Each of these keys is required. A missing or wrongly typed key
                             // throws, which stops the loop. Entries already added stay in
-                            // DataStore.items, but onParse still returns false.
+                            // ModCollections.primaryList, but onParse still returns false.
                             String name = obj.getString("name");
                             JSONArray imgArr = obj.getJSONArray("images");
                             JSONArray behaves = obj.getJSONArray("behaviours");
@@ -1867,45 +1870,45 @@ public class MainAppActivityKLAP extends BaseActivity implements NavigationView.
 
                             // Parsed entries pass false as the last flag; the other-app entries
                             // below pass true.
-                            ModItem item = new ModItem(name, detail, behaves, resources, imgArr, false);
-                            DataStore.items.add(item);
+                            ReportBuilder item = new ReportBuilder(name, detail, behaves, resources, imgArr, false);
+                            ModCollections.primaryList.add(item);
                         }
 
                         // add other-app items to list
-                        for(int i = 0; i < DataStore.otherApps.size(); i++) {
+                        for(int i = 0; i < ModCollections.pendingList.size(); i++) {
                             // The other app's link goes where the detail text went for parsed
                             // entries, and all three arrays are empty.
-                            ModItem item = new ModItem(DataStore.otherApps.get(i).name, DataStore.otherApps.get(i).link, new JSONArray(), new JSONArray(), new JSONArray(), true);
+                            ReportBuilder item = new ReportBuilder(ModCollections.pendingList.get(i).name, ModCollections.pendingList.get(i).url, new JSONArray(), new JSONArray(), new JSONArray(), true);
                             // The bounds are 1 and size/2 when the list has items, and 0 and 0
                             // when it is empty. With 10 items they are 1 and 5. Each insert grows
                             // the list, so later other-app entries get a larger upper bound.
-                            DataStore.items.add(AppUtils.randomInt(DataStore.items.size() > 0 ? 1 : 0, DataStore.items.size()/2), item);
+                            ModCollections.primaryList.add(AppUtils.randomInt(ModCollections.primaryList.size() > 0 ? 1 : 0, ModCollections.primaryList.size()/2), item);
                         }
 
                         //ad place
-                        if(AppConfig.adsEnabled) {
+                        if(AdConfig.adsEnabled) {
                             // Integer division: with a 1920 px screen and 320 px items this is 6.
                             // The spacing loop needs at least 3. At 2 or below the test below
                             // holds on every pass and each pass adds one item, so i never catches
                             // up with the growing size. An itemHeight of 0 throws, and the catch
                             // turns that into a failed parse.
                             int numberItemLoop = AppUtils.getScreenSize(MainAppActivityKLAP.this).y/ItemLayout.itemHeight;
-                            AppUtils.log("## numberItemLoop " + numberItemLoop);
+                            AppUtils.logInfo("## numberItemLoop " + numberItemLoop);
 
                             // starts full, so the first placeholder goes three items in
                             int index = numberItemLoop;
                             // size() is read again on every pass because placeholders are inserted
                             // during the loop. Inserted placeholders and other-app entries also
                             // count toward the spacing.
-                            for(int i = 0; i < DataStore.items.size(); i++) {
+                            for(int i = 0; i < ModCollections.primaryList.size(); i++) {
                                 // One placeholder is placed every numberItemLoop - 1 slots,
                                 // starting at slot 3. With 6 this puts placeholders at 3, 8, 13
                                 // and so on.
                                 if(index >= (numberItemLoop - 1)) {
                                     // Only inserts at an existing index, so a placeholder is never
                                     // the last element. The final three slots get none.
-                                    if(i+3 <= DataStore.items.size() - 1) {
-                                        DataStore.items.add(i+3, new ModItem());
+                                    if(i+3 <= ModCollections.primaryList.size() - 1) {
+                                        ModCollections.primaryList.add(i+3, new ReportBuilder());
                                     }
 
                                     index = 0;
@@ -1921,7 +1924,7 @@ public class MainAppActivityKLAP extends BaseActivity implements NavigationView.
                     }
 
                 } catch (Exception ex) {
-                    AppUtils.logError(ex);
+                    AppUtils.logException(ex);
                 }
 
                 return parsed;
@@ -1930,7 +1933,7 @@ public class MainAppActivityKLAP extends BaseActivity implements NavigationView.
             @Override
             public void onError() {
                 progressDialog.dismiss();
-                AppUtils.showMessage(MainAppActivityKLAP.this, "Can not get data! Please try again!", true);
+                AppUtils.showToast(MainAppActivityKLAP.this, "Can not get data! Please try again!", true);
             }
         });
 
@@ -1957,30 +1960,30 @@ public class MainAppActivityKLAP extends BaseActivity implements NavigationView.
         // the dialog, so nothing changes. For example, pos 3 gives "Parkour MCPE Maps".
         title = catNames[pos] + " MCPE Maps";
 
-        DataStore.clear(); // clear data
+        ModCollections.clearLists(); // clear data
 
-        AppConfig.eventCount += 3;
+        AdConfig.fullAdCounter += 3;
         progressDialog.show();
 
         // The position is appended as decimal text; pos 3 adds "3" to categoryPath.
-        final String URL = AppConfig.baseUrl + ApiPaths.categoryPath + pos;
+        final String URL = AdConfig.baseUrl + ApiPaths.categoryPath + pos;
 
-        JsonTask CST = new JsonTask(URL, new JsonTask.Listener() {
+        UrlFetchTask CST = new UrlFetchTask(URL, new UrlFetchTask.Callback() {
             @Override
-            public void onLoaded() {
+            public void onSuccess() {
                 //show data
                 setToolbarTitle(title);
-                circleFragment = new CircleFragment();
-                fb ft = j().a();
-                ft.b(R.id.fragment, circleFragment, "circleFragment");
-                ft.a((String) null);
-                ft.j();
+                circleFragment = new PaginatedFragment();
+                FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.fragment, circleFragment, "circleFragment");
+                ft.addToBackStack((String) null);
+                ft.commit();
 
                 progressDialog.dismiss();
             }
 
             @Override
-            public boolean onParse(String s) {
+            public boolean onContent(String s) {
                 // parse json
 
                 boolean parsed = false;
@@ -2007,36 +2010,36 @@ public class MainAppActivityKLAP extends BaseActivity implements NavigationView.
                         String size = obj.getString("size");
                         String map = obj.getString("map");
 
-                        MapItem item = new MapItem(path, id, mapName, creator, map, html, size, icon, false, false, false);
-                        DataStore.items.add(item);
+                        ReportBuilder item = new ReportBuilder(path, id, mapName, creator, map, html, size, icon, false, false, false);
+                        ModCollections.primaryList.add(item);
                     }
 
                     // Shuffled before the other-app entries and placeholders are added, so their
                     // positions are kept rather than randomised away.
-                    Collections.shuffle(DataStore.items);
+                    Collections.shuffle(ModCollections.primaryList);
 
                     // add other-app items to list
-                    for(int i = 0; i < DataStore.otherApps.size(); i++) {
+                    for(int i = 0; i < ModCollections.pendingList.size(); i++) {
                         // Compared with the constructor call above, the category name fills the id
                         // slot and the link fills both the map and html slots. The size is "0" and
                         // the last flag is true.
-                        MapItem item = new MapItem("-1",catNames[pos], DataStore.otherApps.get(i).name, "Other Apps", DataStore.otherApps.get(i).link, DataStore.otherApps.get(i).link, "0", DataStore.otherApps.get(i).icon, false,false, true);
-                        DataStore.items.add(AppUtils.randomInt(DataStore.items.size() > 0 ? 1 : 0, DataStore.items.size()/2), item);
+                        ReportBuilder item = new ReportBuilder("-1",catNames[pos], ModCollections.pendingList.get(i).name, "Other Apps", ModCollections.pendingList.get(i).url, ModCollections.pendingList.get(i).url, "0", ModCollections.pendingList.get(i).iconPath, false,false, true);
+                        ModCollections.primaryList.add(AppUtils.randomInt(ModCollections.primaryList.size() > 0 ? 1 : 0, ModCollections.primaryList.size()/2), item);
                     }
 
                     //ad place
-                    if(AppConfig.adsEnabled) {
+                    if(AdConfig.adsEnabled) {
                         // Same spacing rule as loadDefaultMaps: at least 3 is needed, and with 6
                         // the placeholders land at 3, 8, 13 and so on.
                         int numberItemLoop = AppUtils.getScreenSize(MainAppActivityKLAP.this).y/ItemLayout.itemHeight;
-                        AppUtils.log("## numberItemLoop " + numberItemLoop);
+                        AppUtils.logInfo("## numberItemLoop " + numberItemLoop);
 
                         // starts full, so the first placeholder goes three items in
                         int index = numberItemLoop;
-                        for(int i = 0; i < DataStore.items.size(); i++) {
+                        for(int i = 0; i < ModCollections.primaryList.size(); i++) {
                             if(index >= (numberItemLoop - 1)) {
-                                if(i+3 <= DataStore.items.size() - 1) {
-                                    DataStore.items.add(i+3, new MapItem());
+                                if(i+3 <= ModCollections.primaryList.size() - 1) {
+                                    ModCollections.primaryList.add(i+3, new ReportBuilder());
                                 }
                                 index = 0;
                             }
@@ -2048,7 +2051,7 @@ public class MainAppActivityKLAP extends BaseActivity implements NavigationView.
 
 
                 } catch (Exception ex) {
-                    AppUtils.logError(ex);
+                    AppUtils.logException(ex);
                 }
 
                 return parsed;
@@ -2057,7 +2060,7 @@ public class MainAppActivityKLAP extends BaseActivity implements NavigationView.
             @Override
             public void onError() {
                 progressDialog.dismiss();
-                AppUtils.showMessage(MainAppActivityKLAP.this, "Can not get data! Please try again!", true);
+                AppUtils.showToast(MainAppActivityKLAP.this, "Can not get data! Please try again!", true);
             }
         });
 

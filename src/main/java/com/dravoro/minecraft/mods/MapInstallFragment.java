@@ -31,7 +31,7 @@ public class MapInstallFragment extends BaseFragment {
 	 * Supplies the title, the preview URL (texturePath), the download URL (imagePath), the zip
 	 * base name and the textured flag that picks between map and texture handling.
 	 */
-	MapLayer mapInfo;
+	ReportBuilder mapInfo;
 	WebView webView;
 	Button downloadButton;
 	/**
@@ -63,7 +63,7 @@ public class MapInstallFragment extends BaseFragment {
 	 * The normal way to create this fragment. Both arguments must be non-null for the view setup
 	 * and the launch path to work.
 	 */
-	public MapInstallFragment(Context context, MapLayer mapInfo) {
+	public MapInstallFragment(Context context, ReportBuilder mapInfo) {
 		this.context = context;
 		this.mapInfo = mapInfo;
 		installed = false;
@@ -1141,7 +1141,7 @@ public class MapInstallFragment extends BaseFragment {
 														// Advances the ad counter by half a step plus one on
 														// each successful install. With integer fields, an
 														// adStep of 10 adds 6 and an adStep of 1 adds 1.
-														AdState.adCounter+=AdState.adStep/2+1;
+														AdConfig.fullAdCounter+=AdConfig.fullAdInterval/2+1;
 														AppUtils.showOkCancelDialog(
 																hostActivity(),
 																mapInfo.textured ? "Texture install success"

@@ -784,23 +784,23 @@ public abstract class PagedListFragment extends BaseFragment {
             // exceeded. With 40 items and pageSize 20, the second call ends at 40 and leaves
             // hasMore true. Only the third call, which ends at 60, finds it exceeded, copies
             // nothing and clears hasMore.
-            boolean exceeded = newEnd > ItemLists.primaryList.size();
+            boolean exceeded = newEnd > ModCollections.primaryList.size();
 
             // The page end is clamped so that primaryList.get is never asked for an index past its
             // last element. With 45 items and a computed end of 60, the loop stops at 45.
             if (exceeded) {
-                newEnd = ItemLists.primaryList.size();
+                newEnd = ModCollections.primaryList.size();
             }
             // Copying resumes after whatever the shown list already holds, not at pageIndex *
             // pageSize, so rows already present are not added twice. This assumes secondaryList
             // holds a leading run of primaryList in the same order. Since a size is never
             // negative, this always equals secondaryList.size().
-            int insertFrom = ItemLists.secondaryList.size() > 0 ? ItemLists.secondaryList.size() : 0;
+            int insertFrom = ModCollections.secondaryList.size() > 0 ? ModCollections.secondaryList.size() : 0;
 
             // If secondaryList already holds newEnd or more rows, this loop runs zero times, but
             // pageIndex still advances below.
             for (int i = insertFrom; i < newEnd; i++) {
-                ItemLists.secondaryList.add(ItemLists.primaryList.get(i));
+                ModCollections.secondaryList.add(ModCollections.primaryList.get(i));
             }
             // The counter advances even when the end of the list was reached. Later calls then
             // compute ever larger page ends that clamp to the list size and copy nothing.

@@ -669,7 +669,7 @@ public class PaginatedFragment extends BaseFragment {
         // The body runs whenever the adapter exists, even when nothing is left to copy. In that
         // case the clamp below turns hasMore off and the loop adds nothing. Before d sets the
         // adapter, the body runs only while loadedItems is shorter than allItems.
-        if (adapter != null || ItemStore.loadedItems.size() < ItemStore.allItems.size()) {
+        if (adapter != null || ModCollections.secondaryList.size() < ModCollections.primaryList.size()) {
             boolean fill;
             DebugLog.log("## Load More ##");
             // Cleared first, so the scroll listener does not start another page until this call
@@ -683,16 +683,16 @@ public class PaginatedFragment extends BaseFragment {
             // Clamp to the end of allItems. With 40 items and next 48, next becomes 40, fill is
             // true and this is the last page. With exactly 48 items, fill stays false and hasMore
             // stays on, so one more call is needed; it adds nothing and ends paging.
-            fill = (next > ItemStore.allItems.size());
+            fill = (next > ModCollections.primaryList.size());
             if(fill){
-                next = ItemStore.allItems.size();
+                next = ModCollections.primaryList.size();
             }
 
             // A list size is never negative, so the start is always loadedItems.size(). Items
             // already copied are not added again, and if loadedItems already reaches next the loop
             // adds nothing.
-            for(int i = ItemStore.loadedItems.size() > 0 ? ItemStore.loadedItems.size() : 0; i<next; i++){
-                ItemStore.loadedItems.add(ItemStore.allItems.get(i));
+            for(int i = ModCollections.secondaryList.size() > 0 ? ModCollections.secondaryList.size() : 0; i<next; i++){
+                ModCollections.secondaryList.add(ModCollections.primaryList.get(i));
             }
 
             // Incremented even when the loop added nothing, so the next end index still moves

@@ -1,6 +1,7 @@
 package com.dravoro.minecraft.mods;
 
 import java.util.ArrayList;
+import org.json.JSONArray;
 
 /**
  * Most members first call another member of this class and then delegate to a newly created helper object.
@@ -18,6 +19,63 @@ public class ReportBuilder {
     public boolean visible;
     public boolean active;
     public ArrayList<String> items;
+
+    /**
+     * One entry of the shared lists as the list screens and the install screen read it. An entry
+     * built with no arguments is an ad slot: it has no label.
+     */
+    public String label;
+    public String creator;
+    public ArrayList<String> imageUrls = new ArrayList<String>();
+    /** An other-apps entry: a tap opens its link. */
+    public boolean clickable;
+    public String baseName;
+    /** A texture pack, installed into resource_packs rather than minecraftWorlds. */
+    public boolean textured;
+    /** The preview page. */
+    public String texturePath;
+    /** The size the server gives. */
+    public String title;
+    /** The zip to download. */
+    public String imagePath;
+    public boolean ready;
+    public boolean selected;
+
+    public ReportBuilder() {
+    }
+
+    /** A map from a category list. The path and id are not kept: the urls are whole. */
+    public ReportBuilder(String path, String id, String name, String creator, String map, String html, String size,
+                         String icon, boolean textured, boolean selected, boolean clickable) {
+        this.label = name;
+        this.baseName = name;
+        this.creator = creator;
+        this.imagePath = map;
+        this.texturePath = html;
+        this.title = size;
+        this.imageUrls.add(icon);
+        this.textured = textured;
+        this.selected = selected;
+        this.clickable = clickable;
+    }
+
+    /**
+     * A mod from the default list: the first behaviour pack is its download, or else the first
+     * resource pack, which installs as a texture. Its first image is the preview.
+     */
+    public ReportBuilder(String name, String detail, JSONArray behaviours, JSONArray resources, JSONArray images,
+                         boolean clickable) {
+        this.label = name;
+        this.baseName = name;
+        this.creator = detail;
+        this.textured = behaviours.length() == 0 && resources.length() > 0;
+        this.imagePath = textured ? resources.optString(0) : behaviours.optString(0, null);
+        for (int i = 0; i < images.length(); i++) {
+            this.imageUrls.add(images.optString(i));
+        }
+        this.texturePath = images.optString(0, null);
+        this.clickable = clickable;
+    }
 
     /**
      * The gridDescription call takes fixed arguments and its String is dropped. It still runs

@@ -16,7 +16,7 @@ public abstract class StartAppAdHelper extends AdBannerBase {
         super(act,"## STARTAPP");
         // A full-ad object exists only when a full-ad id is configured. Every full-ad method below
         // checks fullAd for null, so a banner-only setup never reaches the SDK's full-ad calls.
-        if(AdSettings.startApp.fullAdId!=null) fullAd = new StartAppFullAd(act);
+        if(AdConfig.otherNetworkIds.fullAdId!=null) fullAd = new StartAppFullAd(act);
     }
     /**
      * Has no initializer, so the value set in the constructor stands. Null means this instance has
@@ -31,12 +31,12 @@ public abstract class StartAppAdHelper extends AdBannerBase {
     {
         // Only an empty id skips the start. "".equals(null) is false, so a null id gets past this
         // check, unlike attachTo, which rejects null but not empty.
-        if(!"".equals(AdSettings.startApp.id))  {
-            StartAppSdk.start(activity,AdSettings.startApp.id,is2D);
+        if(!"".equals(AdConfig.otherNetworkIds.id))  {
+            StartAppSdk.start(activity,AdConfig.otherNetworkIds.id,is2D);
             // The reset runs when StartApp is not the first entry of AdSettings.networks, or when
             // full and video ads are both disabled. With StartApp first and either kind enabled,
             // it is skipped.
-            if(AdSettings.networks[0]!= AdSettings.Network.STARTAPP || (!AdSettings.fullAdEnabled && !AdSettings.videoAdEnabled))  StartAppFullAd.reset();
+            if(AdConfig.providers[0]!= AdConfig.Provider.STARTAPP || (!AdConfig.fullAdEnabled && !AdConfig.videoAdEnabled))  StartAppFullAd.reset();
         }
     }
 
@@ -443,7 +443,7 @@ public abstract class StartAppAdHelper extends AdBannerBase {
         // Adds a new StartApp banner, centred in the given container.
         logEvent("ShowBanner");
         // Only a null id is rejected here; an empty id still creates a banner.
-        if (AdSettings.startApp.id == null) {
+        if (AdConfig.otherNetworkIds.id == null) {
             AppUtils.logMessage("UtilsAehZq7Z.startapp.BannerId  NULL ",true);
         } else {
             // Stored before the banner is created so that load removes the banner from this same

@@ -465,7 +465,7 @@ public class UrlFetchTask extends AsyncTask {
                 // callback set. The callback check above rules out the second case here.
                 this.callback.onSuccess();
             } else {
-                AppUtils.logError("HttpRequestHR7J7sZfh Error", true);
+                AppUtils.logMessage("HttpRequestHR7J7sZfh Error", true);
                 // Reached for an IOException during connect or read, or when onContent returned
                 // false. The callback cannot tell these apart.
                 this.callback.onError();
