@@ -249,7 +249,7 @@ public class MainAppActivityKLAP extends BaseActivity implements NavigationView.
      * textFloatScale, measureFloatScale, labelFloatScale and weightFloatScale in that order, eight
      * instances including this one.
      */
-    public boolean checkFloatScale(float f) {
+    public boolean checkFloatScaleFlag(float f) {
         ratioFloatScale(3.29548E06F);
         return new FloatScale(f).check(true, "+fC})M8]W4e", "h:=Kt^{nYL(4zZ=hp", "}WUb7%H_KAFcBp", 9.174883E07F);
     }
@@ -1541,6 +1541,11 @@ public class MainAppActivityKLAP extends BaseActivity implements NavigationView.
         checkAdTimeout();
     }
 
+
+    /** Nothing waits here for a full-screen ad to close. */
+    @Override
+    protected void onAdClosed() {
+    }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

@@ -1041,6 +1041,11 @@ public class SplashActivity extends BaseActivity {
     public void onConfigReady() {
     }
 
+    /** Nothing waits here for a full-screen ad to close. */
+    @Override
+    protected void onAdClosed() {
+    }
+
     public void renderSettingsPass(float f, int i, String s, boolean z) {
         renderSettingsScale(7.8392424E7f);
         new RenderSettings(f, i, s, z).logRecord(6643734, "K%#8FO", 8.4576456E7f, "ait1G1N");
