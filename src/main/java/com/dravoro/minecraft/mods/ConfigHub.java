@@ -1,11 +1,15 @@
 package com.dravoro.minecraft.mods;
 
+import android.support.v4.app.Fragment;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+
 /**
  * Each method builds a helper object and returns the result of one call on it;
  * most of them first call another method of this class.
  */
 public class ConfigHub
-       extends ModComponent
+       extends Fragment
 {
 
     /**
@@ -633,12 +637,12 @@ public class ConfigHub
     }
 
     /**
-     * getHost() is cast to ModHost here, so a host of any other type throws ClassCastException,
-     * and a null host throws NullPointerException at getView().
+     * getHost() is cast to AppCompatActivity here, so a host of any other type throws ClassCastException,
+     * and a null host throws NullPointerException at getSupportActionBar().
      */
     public void setTitle(String s)
     {
-        ((ModHost)getHost()).getView().setTitle(s);
+        ((AppCompatActivity)getHost()).getSupportActionBar().setTitle(s);
     }
 
     public void pushText(String s)
@@ -1046,30 +1050,30 @@ public class ConfigHub
     }
 
     /**
-     * All three must hold. Evaluation stops at the first failing test, so isBusy() runs only when
-     * isReady() is true, and isBlocked() only when the host is also not busy.
+     * All three must hold. Evaluation stops at the first failing test, so isDetached() runs only
+     * when isAdded() is true, and isRemoving() only when the fragment is also not detached.
      */
     public boolean isAvailable()
     {
-        return isReady() && !isBusy() && !isBlocked();
+        return isAdded() && !isDetached() && !isRemoving();
     }
 
     /**
-     * Same cast as setTitle: a non-ModHost host throws ClassCastException. A null host passes the
-     * cast and then fails on getView().
+     * Same cast as setTitle: a host that is not an AppCompatActivity throws ClassCastException. A null host passes the
+     * cast and then fails on getSupportActionBar().
      */
-    public HostView viewHost()
+    public ActionBar viewHost()
     {
-        return ((ModHost)getHost()).getView();
+        return ((AppCompatActivity)getHost()).getSupportActionBar();
     }
 
     /**
-     * Returns the host cast to ModHost. A null host comes back as null rather than throwing,
+     * Returns the host cast to AppCompatActivity. A null host comes back as null rather than throwing,
      * because a cast of null succeeds.
      */
-    public ModHost baseActivity()
+    public AppCompatActivity baseActivity()
     {
-        return (ModHost)getHost();
+        return (AppCompatActivity)getHost();
     }
 
     /**

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
 import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,13 +31,14 @@ public class OtherScreensTest {
     }
 
     @Test
-    public void configHubIsAvailableOnceAddedAndSetsHostTitle() {
+    public void configHubIsAvailableOnceAddedAndSetsItsHostsTitle() {
         ConfigHub hub = new ConfigHub();
         assertFalse(hub.isAvailable());
-        ModHost host = new ModHost();
-        host.add(hub);
+        AppCompatActivity host = Robolectric.setupActivity(AppCompatActivity.class);
+        host.setSupportActionBar(new Toolbar(host));
+        host.getSupportFragmentManager().beginTransaction().add(hub, "hub").commitNow();
         assertTrue(hub.isAvailable());
         hub.setTitle("Settings");
-        assertEquals("Settings", host.getView().title);
+        assertEquals("Settings", host.getSupportActionBar().getTitle().toString());
     }
 }
