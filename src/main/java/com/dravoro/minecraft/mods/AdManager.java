@@ -695,15 +695,15 @@ public class AdManager {
                 startAppAd.logEvent("Show startapp banner");
                 // The layout passed here is the one held in bannerLayout. A later failure reaches
                 // release, which comes back here with the next index.
-                startAppAd.showBanner(bannerLayout);
+                startAppAd.attachTo(bannerLayout);
                 break;
             case FACEBOOK :
                 facebookAd.logEvent("Show facebook banner");
-                facebookAd.showBanner(bannerLayout);
+                facebookAd.attachTo(bannerLayout);
                 break;
             case ADMOB :
                 admobAd.logEvent("Show admob banner");
-                admobAd.showBanner(bannerLayout);
+                admobAd.attachTo(bannerLayout);
                 break;
             // For an unlisted network value, nothing is shown and no failure callback will arrive.
             // The banner rotation waits on this entry until showNextBanner is called again.
@@ -1005,8 +1005,8 @@ public class AdManager {
     public void preloadAds() {
         // Only the AdMob and Facebook providers are asked to preload here. The StartApp provider
         // has no call in this method.
-        admobAd.preload();
-        facebookAd.preload();
+        admobAd.hide();
+        facebookAd.hide();
     }
 
     public void emitRecord(String s, int i, String s2) {

@@ -21,7 +21,9 @@ public abstract class CoreActivity extends AppCompatActivity {
             initViews();
             StartAppAdHelper.initSdk(this, false);
             onConfigReady();
-            startActivity(new Intent(this, MainAppActivityKLAP.class));
+            // Named by class name rather than class literal, so that the screens' base compiles
+            // without the main screen.
+            startActivity(new Intent().setClassName(this, "com.dravoro.minecraft.mods.MainAppActivityKLAP"));
             finish();
         }
     }

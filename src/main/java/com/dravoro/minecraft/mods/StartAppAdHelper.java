@@ -23,6 +23,8 @@ public abstract class StartAppAdHelper extends AdBannerBase {
      * no full ads, either because no id was configured or because destroy has run.
      */
     StartAppFullAd fullAd;
+    // Set by hide while a full ad loads, cleared by either callback.
+    boolean fullAdLoading;
 
     /**
      * Static, so it does not depend on any helper instance and touches no instance state.
@@ -810,14 +812,14 @@ public abstract class StartAppAdHelper extends AdBannerBase {
                         // attempts. If neither callback ever fires, the flag stays set and every
                         // later hide call returns at the check above.
                         fullAdLoading = false;
-                        onFullAdLoaded();
+                        resume();
                     }
 
                     @Override
                     public void onFailed(AdResult arg0) {
                         fullAdLoading = false;
                         logEvent("Full Error ");
-                        onFullAdFailed();
+                        pause();
                     }
                 });
             }

@@ -1,0 +1,8 @@
+package com.dravoro.minecraft.mods;
+
+/** An ad that opens its own screen. */
+public interface DisplayableAd {
+    boolean show(String adTag);
+
+    String getDeviceId();
+}
