@@ -16,10 +16,6 @@ public abstract class ListAdBase extends AdResult {
         this.notDisplayedReason = notDisplayedReason;
     }
 
-    public AdDisplayListener.NotDisplayedReason getNotDisplayedReason() {
-        return notDisplayedReason;
-    }
-
     /** The heading the ad server gave for the list, if any. */
     public String getAdInfoOverride() {
         return config != null ? config.getInfo() : null;
