@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.widget.RelativeLayout;
 
 /**
- * Rotates banner and full-screen ads across AdConfig.networks in array order. Each kind keeps its
+ * Rotates banner and full-screen ads across AdConfig.providers in array order. Each kind keeps its
  * own position in that list, and a failure callback from one network moves that kind on to the
  * next entry.
  */
@@ -76,7 +76,7 @@ public class AdManager {
             @Override
             public void pause() {
                 // Same full-ad failure handling as the other providers: log, then try the next
-                // network in AdConfig.networks.
+                // network in AdConfig.providers.
                 AdManager.this.admobAd.log("OnFullAdError", true);
                 AdManager.this.showNextFullAd();
             }
@@ -100,7 +100,7 @@ public class AdManager {
             @Override
             public void pause() {
                 // Same full-ad failure handling as the other providers: log, then try the next
-                // network in AdConfig.networks.
+                // network in AdConfig.providers.
                 AdManager.this.startAppAd.log("OnFullAdError", true);
                 AdManager.this.showNextFullAd();
             }

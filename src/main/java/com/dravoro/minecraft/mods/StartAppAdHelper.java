@@ -35,7 +35,7 @@ public abstract class StartAppAdHelper extends AdBannerBase {
         // check, unlike attachTo, which rejects null but not empty.
         if(!"".equals(AdConfig.otherNetworkIds.id))  {
             StartAppSdk.start(activity,AdConfig.otherNetworkIds.id,is2D);
-            // The reset runs when StartApp is not the first entry of AdSettings.networks, or when
+            // The reset runs when StartApp is not the first entry of AdConfig.providers, or when
             // full and video ads are both disabled. With StartApp first and either kind enabled,
             // it is skipped.
             if(AdConfig.providers[0]!= AdConfig.Provider.STARTAPP || (!AdConfig.fullAdEnabled && !AdConfig.videoAdEnabled))  StartAppFullAd.reset();
