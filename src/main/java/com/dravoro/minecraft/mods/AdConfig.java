@@ -49,17 +49,18 @@ public class AdConfig {
     public static String mapsUrl;
     public static String texturesUrl;
     public static String addonsUrl;
-    // Ad switches, the network ids SplashActivity sets, and the full-ad counter: each counted
-    // event adds one, and at fullAdInterval AdManager.checkFullAdTimeout shows the next full ad.
+    // Ad switches, the network ids SplashActivity sets (empty, so no ads, until then), and the
+    // full-ad counter: each counted event adds one, and at fullAdInterval
+    // AdManager.checkFullAdTimeout shows the next full ad.
     public static boolean adsEnabled = true;
     public static boolean bannersEnabled = true;
     public static boolean fullAdEnabled = true;
     public static boolean videoAdEnabled = false;
     public static int fullAdCounter = 0;
     public static int fullAdInterval = 10;
-    public static AdUnitIds admobIds;
-    public static AdUnitIds facebookIds;
-    public static AdUnitIds otherNetworkIds;
+    public static AdUnitIds admobIds = new AdUnitIds("", "", "");
+    public static AdUnitIds facebookIds = new AdUnitIds("", "", "");
+    public static AdUnitIds otherNetworkIds = new AdUnitIds("", "", "");
 
     static {
         AdConfig.loadedA = false;

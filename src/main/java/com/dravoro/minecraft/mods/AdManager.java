@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.widget.RelativeLayout;
 
 /**
- * Rotates banner and full-screen ads across AdConfig.networks in array order. Each kind keeps its
+ * Rotates banner and full-screen ads across AdConfig.providers in array order. Each kind keeps its
  * own position in that list, and a failure callback from one network moves that kind on to the
  * next entry.
  */
@@ -76,7 +76,7 @@ public class AdManager {
             @Override
             public void pause() {
                 // Same full-ad failure handling as the other providers: log, then try the next
-                // network in AdConfig.networks.
+                // network in AdConfig.providers.
                 AdManager.this.admobAd.log("OnFullAdError", true);
                 AdManager.this.showNextFullAd();
             }
@@ -100,7 +100,7 @@ public class AdManager {
             @Override
             public void pause() {
                 // Same full-ad failure handling as the other providers: log, then try the next
-                // network in AdConfig.networks.
+                // network in AdConfig.providers.
                 AdManager.this.startAppAd.log("OnFullAdError", true);
                 AdManager.this.showNextFullAd();
             }
@@ -695,15 +695,15 @@ public class AdManager {
                 startAppAd.logEvent("Show startapp banner");
                 // The layout passed here is the one held in bannerLayout. A later failure reaches
                 // release, which comes back here with the next index.
-                startAppAd.showBanner(bannerLayout);
+                startAppAd.attachTo(bannerLayout);
                 break;
             case FACEBOOK :
                 facebookAd.logEvent("Show facebook banner");
-                facebookAd.showBanner(bannerLayout);
+                facebookAd.attachTo(bannerLayout);
                 break;
             case ADMOB :
                 admobAd.logEvent("Show admob banner");
-                admobAd.showBanner(bannerLayout);
+                admobAd.attachTo(bannerLayout);
                 break;
             // For an unlisted network value, nothing is shown and no failure callback will arrive.
             // The banner rotation waits on this entry until showNextBanner is called again.
@@ -1005,8 +1005,8 @@ public class AdManager {
     public void preloadAds() {
         // Only the AdMob and Facebook providers are asked to preload here. The StartApp provider
         // has no call in this method.
-        admobAd.preload();
-        facebookAd.preload();
+        admobAd.hide();
+        facebookAd.hide();
     }
 
     public void emitRecord(String s, int i, String s2) {
