@@ -5,10 +5,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+
 /**
- * Apart from createItemView, every public method here follows one pattern. It may first call
+ * Apart from createView, every public method here follows one pattern. It may first call
  * another method of this class and ignore that method's return value, then it builds a new helper
- * object and returns that object's result. The class declares no fields of its own. createItemView
+ * object and returns that object's result. The class declares no fields of its own. createView
  * uses the inflater and context inherited from ItemListAdapter. Most names are heavily overloaded,
  * so the argument types pick which method runs, including the F suffix on float literals. A
  * decimal literal without F is a double and matches no float parameter.
@@ -464,7 +467,7 @@ public class ListAdapter extends ItemListAdapter {
      * request and the click target.
      */
     @Override
-    protected View createItemView(final int position, View convertView, ViewGroup parent) {
+    protected View createView(final int position, View convertView, ViewGroup parent) {
         ViewHolder holder;
         // Both branches inflate the same layout and tag it with a ViewHolder. Any recycled view
         // can therefore be bound to any position, including row 0.
@@ -527,13 +530,13 @@ public class ListAdapter extends ItemListAdapter {
             final String url = item.imageUrls.get(0);
             // The loader receives the same cell width and height that were just applied to the
             // view. Keep the two in step if the sizing rules change.
-            ImageLoader.compute(context).compute(url)
-                    .measure(CellWidth, CellHeight)
-                    .measure(R.drawable.ic_launcher)
-                    .derive()
-                    .compute(holder.image, new ImageCallback() {
+            Picasso.with(context).load(url)
+                    .resize(CellWidth, CellHeight)
+                    .placeholder(R.drawable.ic_launcher)
+                    .centerCrop()
+                    .into(holder.image, new Callback() {
                         @Override
-                        public void evaluate() {
+                        public void onSuccess() {
                         }
 
                         @Override
@@ -1739,7 +1742,7 @@ public class ListAdapter extends ItemListAdapter {
     }
 
     /**
-     * Holds the views found once per inflated row. Its fields are filled in createItemView, and
+     * Holds the views found once per inflated row. Its fields are filled in createView, and
      * the holder is stored as the row's tag.
      */
     public class ViewHolder {

@@ -21,18 +21,18 @@ import android.widget.GridView;
 public abstract class PagedGridFragment extends BaseFragment {
 
     /**
-     * Must be assigned by setupViews: d uses it right after that call, with no null check.
+     * Must be assigned by setupViews: onActivityCreated uses it right after that call, with no null check.
      */
     protected GridView gridView;
 
     /**
-     * Only read when filterEnabled is true. In that case setupViews must assign it, or d throws a
+     * Only read when filterEnabled is true. In that case setupViews must assign it, or onActivityCreated throws a
      * NullPointerException.
      */
     protected EditText searchBox;
 
     /**
-     * May stay null. d then skips setAdapter and loadNextPage does nothing at all, including not
+     * May stay null. onActivityCreated then skips setAdapter and loadNextPage does nothing at all, including not
      * advancing pageIndex.
      */
     protected ItemListAdapter adapter;
@@ -67,7 +67,7 @@ public abstract class PagedGridFragment extends BaseFragment {
     protected boolean isLoading = false;
 
     /**
-     * Fixed at construction. Only the boolean constructor sets it; it decides whether d attaches
+     * Fixed at construction. Only the boolean constructor sets it; it decides whether onActivityCreated attaches
      * the search watcher.
      */
     protected boolean filterEnabled = false;
@@ -91,7 +91,7 @@ public abstract class PagedGridFragment extends BaseFragment {
     }
 
     /**
-     * Called from d after super.d and before any listener is attached. Implementations must assign
+     * Called from onActivityCreated after super.onActivityCreated and before any listener is attached. Implementations must assign
      * gridView, and searchBox when filterEnabled is true. They may set adapter, and that is the
      * last point where it is picked up for setAdapter.
      */
@@ -101,7 +101,7 @@ public abstract class PagedGridFragment extends BaseFragment {
      * Returns whatever createView builds, unchanged.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return createView(inflater, container, savedInstanceState);
     }
 
@@ -110,15 +110,15 @@ public abstract class PagedGridFragment extends BaseFragment {
      * loadNextPage's notifyDataSetChanged then reaches a grid that already has the adapter.
      */
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Must run before the searchBox and gridView calls below, which dereference the fields it
         // fills.
         setupViews();
 
         // only need this if filter is enabled
         if (filterEnabled) {
-            // Each run of d adds another watcher to the same box. Earlier watchers are not removed
+            // Each run of onActivityCreated adds another watcher to the same box. Earlier watchers are not removed
             // here.
             searchBox.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -129,7 +129,7 @@ public abstract class PagedGridFragment extends BaseFragment {
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     // change in searchbox: posts an empty task to the UI thread
-                    t().runOnUiThread(new Runnable() {
+                    getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                         }
@@ -176,14 +176,14 @@ public abstract class PagedGridFragment extends BaseFragment {
      * px.
      */
     protected void updateColumns(int desiredColumnWidth) {
-        v();
+        getView();
 
         // number of columns that fit into the screen width
-        int columnCount = DisplayUtils.getScreenSize(t()).x / desiredColumnWidth;
+        int columnCount = AppUtils.getScreenSize(getActivity()).x / desiredColumnWidth;
         spanCount = 5;
         // Integer division drops the remainder. A 1000 px width with 300 desired gives 3 columns
         // of 333 px, leaving 1 px unused.
-        columnWidth = DisplayUtils.getScreenSize(t()).x / columnCount;
+        columnWidth = AppUtils.getScreenSize(getActivity()).x / columnCount;
 
         // Column count and width are both set explicitly, so the grid does not work out its own
         // fit.

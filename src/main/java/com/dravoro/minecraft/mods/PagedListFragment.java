@@ -30,7 +30,7 @@ public abstract class PagedListFragment extends BaseFragment {
     protected int pageSize = 20;
     /**
      * This is true only after a loadNextPage call whose page end stayed within
-     * ItemLists.primaryList. It is false before the first load, and it is reset to false at the
+     * ModCollections.primaryList. It is false before the first load, and it is reset to false at the
      * start of each load.
      */
     protected boolean hasMore = false;
@@ -43,7 +43,7 @@ public abstract class PagedListFragment extends BaseFragment {
      * When this is null, loadNextPage does nothing at all, and onActivityCreated never attaches an
      * adapter. initList is where a subclass is expected to assign it.
      */
-    protected ItemAdapter adapter = null;
+    protected ItemListAdapter adapter = null;
 
     /**
      * Called from onActivityCreated before the scroll listener, the adapter and the first page are
@@ -690,7 +690,7 @@ public abstract class PagedListFragment extends BaseFragment {
         return new StyleEntry(z, z1, i).label("#a8S)kg0zl~5>", "fN(51PH`,", 57423563);
     }
     /**
-     * Clears only the counters. ItemLists.secondaryList is left as it is. Because loadNextPage
+     * Clears only the counters. ModCollections.secondaryList is left as it is. Because loadNextPage
      * resumes from that list's size, starting again from the first page only refills it if the
      * list was emptied as well. Otherwise the first page end of pageSize falls inside the rows
      * already present, and nothing is copied.

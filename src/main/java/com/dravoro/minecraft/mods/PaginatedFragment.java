@@ -8,11 +8,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Fragment that shows ItemStore.allItems in a RecyclerView one page at a time, copying items into
- * ItemStore.loadedItems as the user scrolls. Most other methods build a helper object, call one
- * method on it and return the result. Many of them first call another method of this class with
- * fixed literal arguments and discard its result, so changing one method changes every chain that
- * passes through it.
+ * Fragment that shows ModCollections.primaryList in a RecyclerView one page at a time, copying
+ * items into ModCollections.secondaryList as the user scrolls. Most other methods build a helper
+ * object, call one method on it and return the result. Many of them first call another method of
+ * this class with fixed literal arguments and discard its result, so changing one method changes
+ * every chain that passes through it.
  */
 public class PaginatedFragment extends BaseFragment {
     /**
@@ -31,12 +31,12 @@ public class PaginatedFragment extends BaseFragment {
     protected boolean hasMore = false;
 
     /**
-     * Created in d. loadNextPage posts notifyDataSetChanged on it, so it must exist before the
+     * Created in onActivityCreated. loadNextPage posts notifyDataSetChanged on it, so it must exist before the
      * first page load.
      */
     ItemAdapter adapter;
     /**
-     * Looked up in d. loadNextPage posts to it, so it must be assigned before loadNextPage runs.
+     * Looked up in onActivityCreated. loadNextPage posts to it, so it must be assigned before loadNextPage runs.
      */
     RecyclerView recyclerView;
 
@@ -175,9 +175,9 @@ public class PaginatedFragment extends BaseFragment {
     }
 
     @Override
-    public void Q() {
-        super.Q();
-        setTitle(b(R.string.app_name));
+    public void onResume() {
+        super.onResume();
+        setTitle(getString(R.string.app_name));
     }
 
     /**
@@ -667,11 +667,11 @@ public class PaginatedFragment extends BaseFragment {
     // Appends the next page of items to the shown list and refreshes the adapter.
     public void loadNextPage() {
         // The body runs whenever the adapter exists, even when nothing is left to copy. In that
-        // case the clamp below turns hasMore off and the loop adds nothing. Before d sets the
+        // case the clamp below turns hasMore off and the loop adds nothing. Before onActivityCreated sets the
         // adapter, the body runs only while loadedItems is shorter than allItems.
         if (adapter != null || ModCollections.secondaryList.size() < ModCollections.primaryList.size()) {
             boolean fill;
-            DebugLog.log("## Load More ##");
+            AppUtils.logInfo("## Load More ##");
             // Cleared first, so the scroll listener does not start another page until this call
             // finishes and sets it again.
             hasMore = false;
@@ -1007,12 +1007,12 @@ public class PaginatedFragment extends BaseFragment {
      * loadNextPage, which notifies the adapter through a post on the view.
      */
     @Override
-    public void d(Bundle bundle) {
-        super.d(bundle);
-        adapter = new ItemAdapter(bs());
-        recyclerView = (RecyclerView) bs().findViewById(R.id.recycler_view);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        adapter = new ItemAdapter(requireActivity());
+        recyclerView = (RecyclerView) requireActivity().findViewById(R.id.recycler_view);
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(t()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
 
