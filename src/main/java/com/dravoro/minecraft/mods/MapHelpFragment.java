@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
 /**
- * Help screen fragment. It loads a help page into a WebView, and k() clears the ready flag on
+ * Help screen fragment. It loads a help page into a WebView, and onStop() clears the ready flag on
  * every entry of ModCollections.secondaryList. The run* methods form call chains, each staying
  * within one helper type. Each method first runs the previous step of its chain and discards that
  * result. It then builds one fresh helper from its own arguments and returns that helper's result.
@@ -22,7 +22,7 @@ import android.widget.ProgressBar;
 public class MapHelpFragment extends BaseFragment {
 
     /**
-     * progressBar, progressDialog and webView stay null until d() has run.
+     * progressBar, progressDialog and webView stay null until onActivityCreated() has run.
      */
     ProgressBar progressBar;
     ProgressDialog progressDialog;
@@ -232,14 +232,14 @@ public class MapHelpFragment extends BaseFragment {
         return new NamedItem(arg, 99570720f, false, "%3<nR{{qGP7").measure(false, true);
     }
     /**
-     * Passes R.string.app_name through the chain on t() before the base class step runs. If t() is
-     * not a MainAppActivityKLAP the cast throws ClassCastException, and a null from t() or l()
+     * Passes R.string.app_name through the chain on getActivity() before the base class step runs. If getActivity() is
+     * not a MainAppActivityKLAP the cast throws ClassCastException, and a null from getActivity() or getSupportActionBar()
      * throws NullPointerException.
      */
     @Override
-    public void Q() {
-        ((MainAppActivityKLAP) t()).l().e(R.string.app_name);
-        super.Q();
+    public void onResume() {
+        ((MainAppActivityKLAP) getActivity()).getSupportActionBar().setTitle(R.string.app_name);
+        super.onResume();
     }
 
     public String runNamedValue27(String arg)
@@ -432,7 +432,7 @@ public class MapHelpFragment extends BaseFragment {
      * and the caller attaches the returned view.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
  Bundle savedInstanceState) {
         return inflater.inflate(R.layout.yyww4, container, false);
     }
@@ -1344,26 +1344,26 @@ public class MapHelpFragment extends BaseFragment {
 
     /**
      * Sets the title, shows the progress bar, prepares a progress dialog and loads the help page.
-     * All views here are looked up through t(), not through the view returned by a().
+     * All views here are looked up through getActivity(), not through the view returned by onCreateView().
      */
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         setTitle("How to play");
-        // If t()'s view hierarchy has no R.id.progressBarDetail, this cast yields null and the
+        // If getActivity()'s view hierarchy has no R.id.progressBarDetail, this cast yields null and the
         // next line throws NullPointerException.
-        progressBar = (ProgressBar) t().findViewById(R.id.progressBarDetail);
+        progressBar = (ProgressBar) getActivity().findViewById(R.id.progressBarDetail);
         // Stays visible until onPageFinished below hides it.
         progressBar.setVisibility(View.VISIBLE);
-        progressDialog = new ProgressDialog(t());
+        progressDialog = new ProgressDialog(getActivity());
         progressDialog.setMessage("Downloading map...");
         progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         // With a maximum of 100, a progress value reads as a percentage: setProgress(40) fills 40
         // of 100 units of the horizontal bar.
         progressDialog.setMax(100);
-        // Needs R.id.webview in t()'s hierarchy for the same reason as the progress bar; a null
+        // Needs R.id.webview in getActivity()'s hierarchy for the same reason as the progress bar; a null
         // here fails on the next line.
-        webView = (WebView) t().findViewById(R.id.webview);
+        webView = (WebView) getActivity().findViewById(R.id.webview);
         // Scroll bars are drawn over the page's edge instead of taking layout width.
         webView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
         webView.getSettings().setLoadsImagesAutomatically(true);
@@ -1833,12 +1833,12 @@ public class MapHelpFragment extends BaseFragment {
     }
 
     /**
-     * Calls super.k() first, then marks every entry of ModCollections.secondaryList as not ready.
+     * Calls super.onStop() first, then marks every entry of ModCollections.secondaryList as not ready.
      * An empty list leaves nothing to do, and a null entry throws NullPointerException.
      */
     @Override
-    public void k() {
-        super.k();
+    public void onStop() {
+        super.onStop();
         // The size is read again on each pass, so the loop follows the list's current length.
         for (int i = 0; i < ModCollections.secondaryList.size(); i++) {
             ModCollections.secondaryList.get(i).ready = false;

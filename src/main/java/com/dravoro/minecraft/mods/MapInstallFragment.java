@@ -157,7 +157,7 @@ public class MapInstallFragment extends BaseFragment {
 	 */
 	@Override
 	public void onResume() {
-		((MainAppActivityKLAP) hostActivity()).supportBar()
+		((MainAppActivityKLAP) hostActivity()).getSupportActionBar()
 				.setTitle(R.string.app_name);
 		super.onResume();
 	}
