@@ -113,6 +113,20 @@ public class AdsTest {
     }
 
     @Test
+    public void fromTheStartTheMainScreenShowsTheBannerOfTheFirstNetworkThatHasOne() throws Exception {
+        AdConfig.providers = new AdConfig.Provider[] {
+                AdConfig.Provider.ADMOB, AdConfig.Provider.STARTAPP, AdConfig.Provider.FACEBOOK};
+        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        MainAppActivityKLAP main = Robolectric.buildActivity(MainAppActivityKLAP.class,
+                shadowOf(splash).getNextStartedActivity()).setup().get();
+        ViewGroup banner = main.findViewById(R.id.bannerAds);
+        // AdMob's unit and StartApp's app id have no banner: the rotation ends at Facebook's
+        await(() -> main.adManager.bannerIndex == 2 && banner.getChildCount() == 1
+                && shadowOf((WebView) banner.getChildAt(0)).getLastLoadDataWithBaseURL() != null);
+        assertTrue(html(banner.getChildAt(0)).contains("(facebook)"));
+    }
+
+    @Test
     public void startAppBannerShowsHtmlFromTheAdServer() throws Exception {
         AdConfig.otherNetworkIds = new AdUnitIds("DEMO_APP_ID", "DEMO_APP_ID", "");
         AdScreen s = screen(AdConfig.Provider.STARTAPP, AdConfig.Provider.ADMOB, AdConfig.Provider.FACEBOOK);
