@@ -7,23 +7,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: the grid list screen pages through the shared list and clamps at its end. */
+/** Job 4: the grid and list forms of the paged screens page through the shared list and clamp at its end. */
 @RunWith(RobolectricTestRunner.class)
 public class GridScreenTest {
     /** A screen of the app that shows a list fragment. */
     public static class Host extends BaseActivity {
+        static Fragment screen;
+
         @Override
         protected void onCreate(Bundle bundle) {
             super.onCreate(bundle);
-            getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SecondaryFragment()).commitNow();
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
         }
 
         @Override
@@ -31,16 +37,47 @@ public class GridScreenTest {
         }
     }
 
-    @Test
-    public void gridPagesAndClampsAtTheEnd() {
+    /** The list form, which no screen of the app shows: a ListView of ListAdapter rows. */
+    public static class ListScreen extends PagedListFragment {
+        @Override
+        protected View createView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
+            return new ListView(inflater.getContext());
+        }
+
+        @Override
+        protected void initList() {
+            listView = (ListView) getView();
+            adapter = new ListAdapter((BaseActivity) getActivity());
+        }
+    }
+
+    static <T extends Fragment> T show(T screen, int items) {
         ModCollections.init();
-        for (int i = 0; i < 45; i++) {
+        for (int i = 0; i < items; i++) {
             ModCollections.primaryList.add(new ReportBuilder("maps/", "" + i, "Map " + i, "Steve",
                     "map.zip", "map.html", "1 KB", "map.png", false, false, false));
         }
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        Host.screen = screen;
+        Robolectric.buildActivity(Host.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        SecondaryFragment grid = (SecondaryFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        return screen;
+    }
+
+    @Test
+    public void listPagesTwentyAtATimeAndStopsOnlyPastAnExactFitEnd() {
+        ListScreen list = show(new ListScreen(), 40);
+        assertEquals(20, ModCollections.secondaryList.size());
+        list.loadNextPage();
+        assertEquals(40, ModCollections.secondaryList.size());
+        assertTrue(list.hasMore);
+        list.loadNextPage();
+        assertEquals(40, ModCollections.secondaryList.size());
+        assertFalse(list.hasMore);
+    }
+
+    @Test
+    public void gridPagesAndClampsAtTheEnd() {
+        SecondaryFragment grid = show(new SecondaryFragment(), 45);
         assertEquals(20, ModCollections.secondaryList.size());
         grid.loadNextPage();
         assertTrue(grid.isLoading);
