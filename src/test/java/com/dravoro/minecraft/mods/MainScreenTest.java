@@ -40,6 +40,7 @@ public class MainScreenTest {
     public void start() throws Exception {
         AdConfig.baseUrl = ContentServer.start();
         AdConfig.infoH = new ModInfo("Other App", "other.png", "http://other.example/app", "An app");
+        AdConfig.fullAdCounter = 0;
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainAppActivityKLAP.class.getName(), next.getComponent().getClassName());
@@ -73,6 +74,11 @@ public class MainScreenTest {
     @Test
     public void startShowsTheServedModsWithTheOtherAppAndAnAdSlot() {
         assertEquals("Mcpe Mods", title());
+        assertEquals("AD_NETWORK_APP_ID", StartAppSdk.getAppId());
+        // a load counts three events, a tap one
+        assertEquals(3, AdConfig.fullAdCounter);
+        main.onUserInteraction();
+        assertEquals(4, AdConfig.fullAdCounter);
         assertEquals("Furniture Mod", labels().get(0));
         assertTrue(labels().containsAll(List.of("More Animals", "Better Swords", "Clear Glass")));
         // the other app goes somewhere in rows 1 to size/2, before the ad slots are spaced
