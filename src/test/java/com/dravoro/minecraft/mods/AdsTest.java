@@ -1,5 +1,6 @@
 package com.dravoro.minecraft.mods;
 
+import static com.dravoro.minecraft.mods.ListScreensTest.waitFor;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -20,7 +21,6 @@ import adnetworks.AdServer;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -75,14 +75,6 @@ public class AdsTest {
         AdConfig.fullAdCounter = 0;
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static String html(Object webView) {
         return shadowOf((WebView) webView).getLastLoadDataWithBaseURL().data;
     }
@@ -101,7 +93,7 @@ public class AdsTest {
         // No AdMob banner for this unit and no StartApp banner for this app: Facebook's shows.
         AdScreen s = screen(AdConfig.Provider.ADMOB, AdConfig.Provider.STARTAPP, AdConfig.Provider.FACEBOOK);
         s.attachLayout(s.banner);
-        await(() -> s.adManager.bannerIndex == 2 && s.adManager.facebookAd.banner != null
+        waitFor(() -> s.adManager.bannerIndex == 2 && s.adManager.facebookAd.banner != null
                 && shadowOf(s.adManager.facebookAd.banner).getLastLoadDataWithBaseURL() != null);
         assertEquals(1, s.banner.getChildCount());
         assertTrue(html(s.banner.getChildAt(0)).contains("(facebook)"));
@@ -121,7 +113,7 @@ public class AdsTest {
                 shadowOf(splash).getNextStartedActivity()).setup().get();
         ViewGroup banner = main.findViewById(R.id.bannerAds);
         // AdMob's unit and StartApp's app id have no banner: the rotation ends at Facebook's
-        await(() -> main.adManager.bannerIndex == 2 && banner.getChildCount() == 1
+        waitFor(() -> main.adManager.bannerIndex == 2 && banner.getChildCount() == 1
                 && shadowOf((WebView) banner.getChildAt(0)).getLastLoadDataWithBaseURL() != null);
         assertTrue(html(banner.getChildAt(0)).contains("(facebook)"));
     }
@@ -132,7 +124,7 @@ public class AdsTest {
         AdScreen s = screen(AdConfig.Provider.STARTAPP, AdConfig.Provider.ADMOB, AdConfig.Provider.FACEBOOK);
         s.attachLayout(s.banner);
         ViewGroup banner = (ViewGroup) s.banner.getChildAt(0);
-        await(() -> shadowOf((WebView) banner.getChildAt(0)).getLastLoadDataWithBaseURL() != null);
+        waitFor(() -> shadowOf((WebView) banner.getChildAt(0)).getLastLoadDataWithBaseURL() != null);
         String html = html(banner.getChildAt(0));
         assertTrue(html, html.contains("width:320px;height:50px") && html.contains("Block Builder"));
         assertEquals(0, s.adManager.bannerIndex);
@@ -142,7 +134,7 @@ public class AdsTest {
     public void fullAdTimeoutShowsTheLoadedAdThenMovesOnFromOneNotLoaded() throws Exception {
         // AdMob has no full ad for its unit, so the rotation goes on to Facebook, which loads.
         AdScreen s = screen(AdConfig.Provider.ADMOB, AdConfig.Provider.FACEBOOK, AdConfig.Provider.STARTAPP);
-        await(() -> s.adManager.facebookAd.isReady());
+        waitFor(() -> s.adManager.facebookAd.isReady());
         AdConfig.fullAdCounter = AdConfig.fullAdInterval;
         s.checkAdTimeout();
         assertEquals(0, AdConfig.fullAdCounter);
@@ -156,7 +148,7 @@ public class AdsTest {
 
     private static AdScreen loadedOfferWall() throws Exception {
         AdScreen s = screen(AdConfig.Provider.STARTAPP, AdConfig.Provider.ADMOB, AdConfig.Provider.FACEBOOK);
-        await(() -> s.adManager.startAppAd.isReady());
+        waitFor(() -> s.adManager.startAppAd.isReady());
         return s;
     }
 
