@@ -350,7 +350,7 @@ public class MainActivity3 extends Activity {
    }
 
    public int computeTextIntFloatFromRenderSettings(float amount, int number) {
-      this.formatTextFromRenderSettings(4.401264E07F, 74936008, "IDBQvdBOV", false);
+      this.measureFlagFloatTextFloatTextTextFromRenderSettings(4.401264E07F, 74936008, "IDBQvdBOV", false);
       return (new RenderSettings(amount, number, "jj(Ap#y|5L@BAiOi", true)).computeTextIntFloat("]o>pfp", 10860015, 2.7860122E07F);
    }
 

@@ -15,7 +15,7 @@ public class TextTool2 {
     }
 
     public float average() {
-        String text = label;
+        String text = "" + label;
         return text.length() / 2f;
     }
 
@@ -65,7 +65,7 @@ public class TextTool2 {
     }
 
     public String text() {
-        String text = label;
+        String text = "" + label;
         return text;
     }
 

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** Helper chains of first-commit classes run through to results that follow their inputs. */
+@RunWith(RobolectricTestRunner.class)
 public class HelperChainsTest {
 
     @Test
@@ -21,5 +24,15 @@ public class HelperChainsTest {
         // TextMetrics -> WeightedCounter: the flag and the number reach the result
         assertEquals(12.5f, new TextMetrics(true).measureOffset(true, 2.5f, 7), 0f);
         assertEquals(14.0f, new TextMetrics(true).measureOffset(false, 2.5f, 700), 0f);
+    }
+
+    @Test
+    public void chainsReachTheirFirstLinkAndReadAnUnsetLabel() {
+        // computeTextIntFloat once led into a call cycle in MainActivity3's RenderSettings family
+        MainActivity3 activity = new MainActivity3();
+        assertEquals(activity.computeTextIntFloatFromRenderSettings(1f, 1) + 2,
+                activity.computeTextIntFloatFromRenderSettings(1f, 100));
+        // readAllRatio ends in a TextTool2 built without a label: "null" is four characters
+        assertEquals(2f, new Settings(true, false, 1).readAllRatio(), 0f);
     }
 }
