@@ -1938,6 +1938,8 @@ public class MainAppActivityKLAP extends BaseActivity implements NavigationView.
             @Override
             public void onError() {
                 progressDialog.dismiss();
+                // the lists were cleared above: the shown list must show them empty
+                if (circleFragment != null && circleFragment.adapter != null) circleFragment.adapter.notifyDataSetChanged();
                 AppUtils.showToast(MainAppActivityKLAP.this, "Can not get data! Please try again!", true);
             }
         });
@@ -2065,6 +2067,8 @@ public class MainAppActivityKLAP extends BaseActivity implements NavigationView.
             @Override
             public void onError() {
                 progressDialog.dismiss();
+                // the lists were cleared above: the shown list must show them empty
+                if (circleFragment != null && circleFragment.adapter != null) circleFragment.adapter.notifyDataSetChanged();
                 AppUtils.showToast(MainAppActivityKLAP.this, "Can not get data! Please try again!", true);
             }
         });

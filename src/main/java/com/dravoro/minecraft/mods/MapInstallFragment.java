@@ -1182,6 +1182,7 @@ public class MapInstallFragment extends BaseFragment {
 											hostActivity(),
 											"Can not download map! Please try again!",
 											false);
+									progressDialog.dismiss();
 								}
 								AppUtils.logInfo("FINISH " + isSuccess);
 							}

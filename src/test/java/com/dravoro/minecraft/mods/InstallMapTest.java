@@ -79,14 +79,19 @@ public class InstallMapTest {
     }
 
     @Test
-    public void brokenZipShowsTheInstallErrorAndInstallsNothing() throws Exception {
-        MapInstallFragment screen = open(new ReportBuilder("maps/", "0", "Broken", "Steve", base + "maps/broken.zip",
-                base + "maps/adventure_castle.html", "1 KB", base + "icon/map.png", false, false, false));
-        install();
-        assertEquals("Install error! Please try again!", ShadowToast.getTextOfLatestToast());
-        assertFalse(screen.installed);
-        assertTrue(button().isEnabled());
-        assertFalse(storage("minecraftWorlds").exists());
+    public void brokenOrMissingZipShowsItsErrorAndInstallsNothing() throws Exception {
+        String[][] cases = {{"broken.zip", "Install error! Please try again!"},
+                {"missing.zip", "Can not download map! Please try again!"}};
+        for (String[] zip : cases) {
+            MapInstallFragment screen = open(new ReportBuilder("maps/", "0", "Broken", "Steve", base + "maps/" + zip[0],
+                    base + "maps/adventure_castle.html", "1 KB", base + "icon/map.png", false, false, false));
+            // install() also waits for the progress dialog to close
+            install();
+            assertEquals(zip[1], ShadowToast.getTextOfLatestToast());
+            assertFalse(screen.installed);
+            assertTrue(button().isEnabled());
+            assertFalse(storage("minecraftWorlds").exists());
+        }
     }
 
     @Test

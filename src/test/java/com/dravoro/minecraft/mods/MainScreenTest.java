@@ -112,6 +112,12 @@ public class MainScreenTest {
         }
         assertEquals("Can not get data! Please try again!", ShadowToast.getTextOfLatestToast());
         assertTrue(ModCollections.primaryList.isEmpty());
+        // the shown list agrees with the emptied lists, and a scroll finds nothing to bind
+        RecyclerView list = main.findViewById(R.id.recycler_view);
+        list.scrollBy(0, 1000);
+        idle();
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(0, list.getChildCount());
     }
 
     @Test
