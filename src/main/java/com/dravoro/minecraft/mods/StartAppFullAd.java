@@ -29,7 +29,9 @@ public class StartAppFullAd {
     }
 
     public boolean hasAd() {
-        return offerWall != null && offerWall.getListAd() != null && offerWall.getListAd().isReady();
+        // a list ad past its cache time can't show, so it counts as not loaded
+        return offerWall != null && offerWall.getListAd() != null && offerWall.getListAd().isReady()
+                && !offerWall.getListAd().isExpired();
     }
 
     public void showAd(final FullAdListener listener) {

@@ -179,5 +179,16 @@ public class AdsTest {
         AdConfig.fullAdCounter = AdConfig.fullAdInterval;
         s.checkAdTimeout();
         assertNull(shadowOf(s.getApplication()).getNextStartedActivity());
+        // not counted as shown: the counter waits, and past the grace period the rotation moves on
+        assertEquals(AdConfig.fullAdInterval, AdConfig.fullAdCounter);
+        AdConfig.fullAdCounter = AdConfig.fullAdInterval + 6;
+        s.checkAdTimeout();
+        assertEquals(1, s.adManager.fullAdIndex);
+        // StartApp's next load fetches a fresh offer wall, which shows
+        s.adManager.startAppAd.hide();
+        waitFor(() -> s.adManager.startAppAd.isReady());
+        assertTrue(s.adManager.startAppAd.isLoaded());
+        assertEquals(List3DActivity.class.getName(),
+                shadowOf(s.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }
