@@ -30,8 +30,8 @@ public class StartAppFullAd {
 
     public boolean hasAd() {
         // a list ad past its cache time can't show, so it counts as not loaded
-        return offerWall != null && offerWall.getListAd() != null && offerWall.getListAd().isReady()
-                && !offerWall.getListAd().isExpired();
+        OfferWallListAd listAd = offerWall == null ? null : offerWall.getListAd();
+        return listAd != null && listAd.isReady() && !listAd.isExpired();
     }
 
     public void showAd(final FullAdListener listener) {
