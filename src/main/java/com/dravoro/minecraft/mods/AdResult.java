@@ -21,7 +21,7 @@ public abstract class AdResult implements Serializable {
 
     protected transient Context context;
     protected final AdRequest2.AdType adType;
-    protected AdConfig2 config;
+    protected transient AdConfig2 config;
     private AdState state = AdState.UN_INITIALIZED;
     private boolean shouldLoad = true;
     private List<AdItem> items;
