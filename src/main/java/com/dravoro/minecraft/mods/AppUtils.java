@@ -132,6 +132,7 @@ public class AppUtils {
                     AlertDialog.Builder ad = new AlertDialog.Builder(activity);
                     ad.setTitle(title);
                     ad.setMessage(msg);
+                    ad.setCancelable(cancelable);
                     ad.setPositiveButton("Ok", okListener);
                     ad.setNegativeButton("Cancel", cancelListener);
                     ad.show();
@@ -325,7 +326,7 @@ public class AppUtils {
     public static void shareText(Activity activity, String title, String text) {
         try {
             Intent sendIntent = new Intent(Intent.ACTION_SEND);
-            sendIntent.setType("*/*");
+            sendIntent.setType("text/plain");
             // Uses the installed package name, so builds with different package names link to
             // different store pages.
             String app_url = "http://play.google.com/store/apps/details?id=" + activity.getApplicationInfo().packageName;
