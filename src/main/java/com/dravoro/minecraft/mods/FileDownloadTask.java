@@ -336,6 +336,9 @@ public class FileDownloadTask extends AsyncTask<Void, Integer, Boolean> {
      */
     @Override
     protected Boolean doInBackground(Void... voids) {
+        HttpURLConnection connection = null;
+        FileOutputStream outputStream = null;
+        InputStream inputStream = null;
         try {
 
             // A string that does not parse as a URL throws MalformedURLException here, and the
@@ -343,15 +346,15 @@ public class FileDownloadTask extends AsyncTask<Void, Integer, Boolean> {
             URL urlObj = new URL(url);
             // The cast assumes an http or https URL. Any other scheme gives a connection type that
             // fails this cast, which also ends in false.
-            HttpURLConnection connection = (HttpURLConnection) urlObj.openConnection();
+            connection = (HttpURLConnection) urlObj.openConnection();
             connection.setRequestMethod("GET");
-            connection.setDoOutput(true);
+            connection.setDoOutput(false);
             // connect() opens the connection, so an unreachable host fails here before any file is
             // created on disk.
             connection.connect();
 
             // This comes from the Content-Length header and is -1 when the server does not send
-            // one. The progress step below divides by it.
+            // one. The progress step below divides by it, so it publishes only a known length.
             int fileLength = connection.getContentLength();
             AppUtils.logInfo("Downloading Lenght of file: " + fileLength);
 
@@ -369,8 +372,8 @@ public class FileDownloadTask extends AsyncTask<Void, Integer, Boolean> {
 
             // FileOutputStream truncates an existing file with the same name, so a repeated
             // download replaces the earlier copy.
-            FileOutputStream outputStream = new FileOutputStream(file);
-            InputStream inputStream = connection.getInputStream();
+            outputStream = new FileOutputStream(file);
+            inputStream = connection.getInputStream();
 
             // 1 KiB per read. read() may return fewer bytes than that, so only count bytes are
             // written each time.
@@ -387,7 +390,7 @@ public class FileDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 // on the final chunk.
                 total += count;
                 // Publish progress
-                publishProgress((int) (total * 100 / fileLength));
+                if (fileLength > 0) publishProgress((int) (total * 100 / fileLength));
                 // Progress is published before the chunk is written. The reported percentage can
                 // therefore run one chunk ahead of what is on disk.
                 outputStream.write(data, 0, count);
@@ -409,6 +412,16 @@ public class FileDownloadTask extends AsyncTask<Void, Integer, Boolean> {
             // The exception is only logged. The listener receives false, not the exception.
             AppUtils.logException(e);
             return false;
+        } finally {
+            try {
+                if (outputStream != null) outputStream.close();
+            } catch (Exception ignored) {
+            }
+            try {
+                if (inputStream != null) inputStream.close();
+            } catch (Exception ignored) {
+            }
+            if (connection != null) connection.disconnect();
         }
     }
     /**
