@@ -546,6 +546,9 @@ public class ListAdapter extends ItemListAdapter {
                             AppUtils.logInfo("Error: " + url);
                         }
                     });
+        } else {
+            Picasso.with(context).cancelRequest(holder.image);
+            holder.image.setImageResource(R.drawable.ic_launcher);
         }
         // The listener is replaced on every bind so that a recycled view opens the current item,
         // not the item it showed before.
@@ -554,7 +557,7 @@ public class ListAdapter extends ItemListAdapter {
             public void onClick(View v) {
                 // The creator string serves as both the displayed text and the link target. It is
                 // opened only when the item is clickable and the string is non-empty.
-                if (item.clickable && item.creator.length() > 0)
+                if (item.clickable && item.creator != null && item.creator.length() > 0)
                     AppUtils.openUrl(context, item.creator);
             }
         });
