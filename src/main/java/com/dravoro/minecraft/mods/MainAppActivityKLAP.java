@@ -1893,11 +1893,11 @@ public class MainAppActivityKLAP extends BaseActivity implements NavigationView.
                         //ad place
                         if(AdConfig.adsEnabled) {
                             // Integer division: with a 1920 px screen and 320 px items this is 6.
-                            // The spacing loop needs at least 3. At 2 or below the test below
-                            // holds on every pass and each pass adds one item, so i never catches
-                            // up with the growing size. An itemHeight of 0 throws, and the catch
-                            // turns that into a failed parse.
-                            int numberItemLoop = AppUtils.getScreenSize(MainAppActivityKLAP.this).y/ItemLayout.itemHeight;
+                            // The spacing loop needs at least 3, so smaller results are raised to 3.
+                            // At 2 or below the test below would hold on every pass and each pass
+                            // would add one item, so i would never catch up with the growing size.
+                            // An itemHeight of 0 throws, and the catch turns that into a failed parse.
+                            int numberItemLoop = Math.max(3, AppUtils.getScreenSize(MainAppActivityKLAP.this).y/ItemLayout.itemHeight);
                             AppUtils.logInfo("## numberItemLoop " + numberItemLoop);
 
                             // starts full, so the first placeholder goes three items in
@@ -2036,9 +2036,10 @@ public class MainAppActivityKLAP extends BaseActivity implements NavigationView.
 
                     //ad place
                     if(AdConfig.adsEnabled) {
-                        // Same spacing rule as loadDefaultMaps: at least 3 is needed, and with 6
-                        // the placeholders land at 3, 8, 13 and so on.
-                        int numberItemLoop = AppUtils.getScreenSize(MainAppActivityKLAP.this).y/ItemLayout.itemHeight;
+                        // Same spacing rule as loadDefaultMaps: at least 3 is needed, so smaller
+                        // results are raised to 3, and with 6 the placeholders land at 3, 8, 13
+                        // and so on.
+                        int numberItemLoop = Math.max(3, AppUtils.getScreenSize(MainAppActivityKLAP.this).y/ItemLayout.itemHeight);
                         AppUtils.logInfo("## numberItemLoop " + numberItemLoop);
 
                         // starts full, so the first placeholder goes three items in
