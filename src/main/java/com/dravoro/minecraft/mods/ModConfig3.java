@@ -1379,8 +1379,7 @@ public class ModConfig3 {
     }
 
     public boolean isEnabled() {
-        String text = name + count + label + path + size + amount + enabled;
-        return text.length() % 2 == 0;
+        return enabled;
     }
 
     public String joinFields(int i, int i2, String s, String s2) {
