@@ -180,7 +180,7 @@ public abstract class PagedGridFragment extends BaseFragment {
 
         // number of columns that fit into the screen width
         int columnCount = AppUtils.getScreenSize(getActivity()).x / desiredColumnWidth;
-        spanCount = 5;
+        spanCount = columnCount;
         // Integer division drops the remainder. A 1000 px width with 300 desired gives 3 columns
         // of 333 px, leaving 1 px unused.
         columnWidth = AppUtils.getScreenSize(getActivity()).x / columnCount;
