@@ -448,6 +448,7 @@ public abstract class StartAppAdHelper extends AdBannerBase {
         if (AdConfig.otherNetworkIds.id == null) {
             AppUtils.logMessage("UtilsAehZq7Z.startapp.BannerId  NULL ",true);
         } else {
+            if (banner != null) load();
             // Stored before the banner is created so that load removes the banner from this same
             // parent.
             container = _container;
