@@ -4,6 +4,7 @@ import android.os.AsyncTask;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
@@ -39,37 +40,55 @@ public class UnzipTask extends AsyncTask<Void, Integer, Boolean> {
 
     @Override
     protected Boolean doInBackground(Void... voids) {
+        ZipFile zip = null;
         try {
             // A file that is not a zip fails here, before anything is written.
-            ZipFile zip = new ZipFile(zipPath);
+            zip = new ZipFile(zipPath);
+            String base = new File(folder).getCanonicalPath();
             int total = zip.size();
             int done = 0;
             Enumeration<? extends ZipEntry> entries = zip.entries();
             while (entries.hasMoreElements()) {
                 ZipEntry entry = entries.nextElement();
                 File file = new File(folder, entry.getName());
+                String target = file.getCanonicalPath();
+                if (!target.equals(base) && !target.startsWith(base + File.separator)) {
+                    throw new IOException("Entry is outside the target folder: " + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     file.mkdirs();
                 } else {
                     file.getParentFile().mkdirs();
                     InputStream inputStream = zip.getInputStream(entry);
-                    FileOutputStream outputStream = new FileOutputStream(file);
-                    byte[] data = new byte[1024];
-                    int count;
-                    while ((count = inputStream.read(data)) != -1) {
-                        outputStream.write(data, 0, count);
+                    try {
+                        FileOutputStream outputStream = new FileOutputStream(file);
+                        try {
+                            byte[] data = new byte[1024];
+                            int count;
+                            while ((count = inputStream.read(data)) != -1) {
+                                outputStream.write(data, 0, count);
+                            }
+                        } finally {
+                            outputStream.close();
+                        }
+                    } finally {
+                        inputStream.close();
                     }
-                    outputStream.close();
-                    inputStream.close();
                 }
                 done++;
                 publishProgress(done * 100 / total);
             }
-            zip.close();
             return true;
         } catch (Exception e) {
             AppUtils.logException(e);
             return false;
+        } finally {
+            if (zip != null) {
+                try {
+                    zip.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
