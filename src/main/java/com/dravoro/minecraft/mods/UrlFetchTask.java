@@ -343,15 +343,20 @@ public class UrlFetchTask extends AsyncTask {
 
             // readLine strips "\n", "\r" or "\r\n" terminators. A final line without a terminator
             // is still returned, so no content other than line breaks is lost.
-            while ((line = reader.readLine()) != null) {
-                body.append(line);
+            try {
+                while ((line = reader.readLine()) != null) {
+                    body.append(line);
+                }
+            } finally {
+                // Both streams and the connection are closed once reading ends, also on an error,
+                // and before the callback runs. The callback therefore gets a complete string and
+                // never sees the connection.
+                inputStream.close();
+                reader.close();
+                conn.disconnect();
             }
 
             String contentData = body.toString();
-            // Both streams are closed after the whole body has been read, and before the callback
-            // runs. The callback therefore gets a complete string and never sees the connection.
-            inputStream.close();
-            reader.close();
 
             // onContent runs on the background thread, not the UI thread. Its return value becomes
             // the task result, so it decides whether onSuccess or onError follows. If it throws a
