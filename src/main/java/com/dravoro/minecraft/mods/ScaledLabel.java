@@ -244,8 +244,7 @@ public class ScaledLabel {
     }
 
     public boolean isEnabled() {
-        String text = String.valueOf(count) + label + amount + enabled;
-        return text.length() % 2 == 0;
+        return enabled;
     }
 
     public boolean isIndexed() {
