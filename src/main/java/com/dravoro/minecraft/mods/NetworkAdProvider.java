@@ -28,6 +28,7 @@ public abstract class NetworkAdProvider extends AdBannerBase {
     @Override
     public void attachTo(ViewGroup viewGroup) {
         logEvent("ShowBanner");
+        if (banner != null) load();
         container = viewGroup;
         banner = new NetworkAds.BannerView(activity, network, ids().id);
         banner.setListener(new NetworkAds.Listener() {
