@@ -58,7 +58,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
             @Override
             public void onClick(View v) {
                 if (item.clickable) {
-                    if (item.creator.length() > 0)
+                    if (item.creator != null && item.creator.length() > 0)
                         AppUtils.openUrl(activity, item.creator);
                 } else {
                     // Back returns to the list.
