@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -90,6 +91,17 @@ public class MainScreenTest {
         assertNull(ModCollections.primaryList.get(3).label);
         ViewGroup slot = (ViewGroup) ((RecyclerView) main.findViewById(R.id.recycler_view)).getChildAt(3);
         assertTrue(slot.getChildAt(0) instanceof StartAppBanner);
+    }
+
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-mdpi")
+    public void shortScreenStillSpacesItsAdSlots() throws Exception {
+        // 360 px over 320 px rows is 1, raised to 3: a slot every other row, none in the last three
+        assertEquals(7, ModCollections.primaryList.size());
+        assertNull(ModCollections.primaryList.get(3).label);
+        assertNull(ModCollections.primaryList.get(5).label);
+        select(R.id.btn4);
+        waitFor(() -> title().equals("Parkour MCPE Maps") && labels().contains("Parkour Castle"));
     }
 
     @Test
