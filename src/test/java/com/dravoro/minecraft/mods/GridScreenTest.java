@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: the grid and list forms of the paged screens page through the shared list and clamp at its end. */
+/** The grid and list forms of the paged screens page through the shared list and clamp at its end. */
 @RunWith(RobolectricTestRunner.class)
 public class GridScreenTest {
     /** A screen of the app that shows a list fragment. */

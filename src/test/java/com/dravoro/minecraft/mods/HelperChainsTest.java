@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Helper chains of first-commit classes run through to results that follow their inputs. */
+/** The app's helper chains run through to results that follow their inputs. */
 @RunWith(RobolectricTestRunner.class)
 public class HelperChainsTest {
 

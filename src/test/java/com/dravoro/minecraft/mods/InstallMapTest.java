@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 5 and 6: a map installs from the install screen, play starts the game; the help page. */
+/** A map installs from the install screen, play starts the game; the help page. */
 @RunWith(RobolectricTestRunner.class)
 public class InstallMapTest {
     MainAppActivityKLAP activity;

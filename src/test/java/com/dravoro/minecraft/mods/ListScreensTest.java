@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: the list screens page through the shared list; a row shows and opens its item. */
+/** The list screens page through the shared list; a row shows and opens its item. */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
     MainAppActivityKLAP activity;

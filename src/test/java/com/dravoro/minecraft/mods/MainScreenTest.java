@@ -32,7 +32,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1, 2, 3, 7 and 8: the start, the default list, categories, rate and share, back. */
+/** The start, the default list, categories, rate and share, back. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     MainAppActivityKLAP main;
