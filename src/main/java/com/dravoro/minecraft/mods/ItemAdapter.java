@@ -64,7 +64,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
                     // Back returns to the list.
                     FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
                     ft.replace(R.id.fragment, new MapInstallFragment(activity, item));
-                    ft.addToBackStack((String) null);
+                    ft.addToBackStack(null);
                     ft.commit();
                 }
             }

@@ -426,7 +426,7 @@ public class MainAppActivityKLAP extends BaseActivity implements NavigationView.
             // The help fragment is tagged "helpFrag" and replaces whatever list fragment was in
             // R.id.fragment.
             ft.replace(R.id.fragment, new MapHelpFragment(this), "helpFrag");
-            ft.addToBackStack((String) null);
+            ft.addToBackStack(null);
             ft.commit();
         }
 
@@ -1847,7 +1847,7 @@ public class MainAppActivityKLAP extends BaseActivity implements NavigationView.
                 circleFragment = new PaginatedFragment();
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
                 ft.replace(R.id.fragment, circleFragment, "circleFragment");
-                ft.addToBackStack((String) null);
+                ft.addToBackStack(null);
                 ft.commit();
 
                 progressDialog.dismiss();
@@ -1983,7 +1983,7 @@ public class MainAppActivityKLAP extends BaseActivity implements NavigationView.
                 circleFragment = new PaginatedFragment();
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
                 ft.replace(R.id.fragment, circleFragment, "circleFragment");
-                ft.addToBackStack((String) null);
+                ft.addToBackStack(null);
                 ft.commit();
 
                 progressDialog.dismiss();
