@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.util.Log;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -64,7 +65,7 @@ public abstract class AdTask {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             try {
                 if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                    Logger.log(4, "No ad for " + adType + ": HTTP " + connection.getResponseCode());
+                    Logger.log(Log.INFO, "No ad for " + adType + ": HTTP " + connection.getResponseCode());
                     return false;
                 }
                 InputStream in = connection.getInputStream();
@@ -78,7 +79,7 @@ public abstract class AdTask {
                 connection.disconnect();
             }
         } catch (IOException e) {
-            Logger.log(6, "Ad request failed: " + e);
+            Logger.log(Log.ERROR, "Ad request failed: " + e);
             return false;
         }
     }
@@ -92,7 +93,7 @@ public abstract class AdTask {
             ad.setItems(items);
             return !items.isEmpty();
         } catch (JSONException e) {
-            Logger.log(6, "Bad ad answer: " + e.getMessage());
+            Logger.log(Log.ERROR, "Bad ad answer: " + e.getMessage());
             return false;
         }
     }

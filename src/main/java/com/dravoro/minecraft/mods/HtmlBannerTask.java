@@ -1,6 +1,7 @@
 package com.dravoro.minecraft.mods;
 
 import android.content.Context;
+import android.util.Log;
 
 public class HtmlBannerTask extends AdTask {
     private int position;
@@ -15,7 +16,7 @@ public class HtmlBannerTask extends AdTask {
 	protected void onResult(Boolean success) {
     	super.onResult(success);
     	notifyResult(success.booleanValue());
-    	Logger.log(4, "Html onPostExecute, result=[" + success + "]");
+    	Logger.log(Log.INFO, "Html onPostExecute, result=[" + success + "]");
     }
 	
 	@Override
