@@ -212,7 +212,7 @@ public class AppUtils {
     }
 
     /**
-     * Logs at info level under a fixed tag. It writes nothing unless DebugConfig.loggingEnabled is
+     * Logs at info level under a fixed tag. It writes nothing unless BuildInfo.debugEnabled is
      * set.
      */
     public static void logInfo(String msg) {
@@ -223,7 +223,7 @@ public class AppUtils {
     /**
      * Logs at error level when err is true and at debug level otherwise. The tag is built from the
      * calling class, method and line. Nothing is written, and no stack is captured, while
-     * DebugConfig.loggingEnabled is off.
+     * BuildInfo.debugEnabled is off.
      */
     public static void logMessage(String msg, boolean err) {
         if (BuildInfo.debugEnabled) {
@@ -334,7 +334,7 @@ public class AppUtils {
             activity.startActivity(Intent.createChooser(sendIntent, title));
         } catch (Exception e) {
             // Failures go to printStackTrace, not logMessage, so they are printed whether or not
-            // DebugConfig.loggingEnabled is set.
+            // BuildInfo.debugEnabled is set.
             e.printStackTrace();
         }
     }
