@@ -516,10 +516,9 @@ public class ListAdapter extends ItemListAdapter {
         holder.image.getLayoutParams().width = CellWidth;
         holder.image.getLayoutParams().height = CellHeight;
 
-        // position must be a valid index into ModCollections.secondaryList, and the element there
-        // must be a MapLayer, or get or the cast throws. The variable is final so the click
-        // listener can capture it.
-        final ReportBuilder item = (ReportBuilder) ModCollections.secondaryList.get(position);
+        // position must be a valid index into ModCollections.secondaryList, or get throws. The
+        // variable is final so the click listener can capture it.
+        final ReportBuilder item = ModCollections.secondaryList.get(position);
         // Concatenating with "" turns a null label or creator into the text "null" instead of
         // throwing.
         holder.title.setText("" + item.label);
