@@ -1231,11 +1231,11 @@ public class MapHelpFragment extends BaseFragment {
      * TextMetrics5 objects per call.
      */
     public boolean runTextMetrics5_163(final boolean expand,
-                            final int nah,
+                            final int count,
                             final String label) {
         runTextMetrics12(false);
 
-        return new TextMetrics5(expand, nah, label,
+        return new TextMetrics5(expand, count, label,
                 69795037).check(
                         95803648, 69489463,
                         8012333f, 61042496f,

@@ -557,9 +557,9 @@ public class TextTool {
 		return testTool.countChunks("zs$}Gy;8", "E{BjBO,mh", "THR7$bcoBR", 3826430, ";J-0C4LDfTGFP|`");
 	}
 	
-	public int readItem(int size, String naughtyLabel, float blah) {
+	public int readItem(int size, String title, float scale) {
 		readSize(63998220);
-		PageStyle testTool = new PageStyle(size, naughtyLabel, blah, false, 6.3062944E07F);
+		PageStyle testTool = new PageStyle(size, title, scale, false, 6.3062944E07F);
 		return testTool.countSegments(88153784, "xN\ttv)m*c=_@)HA", true);
 	}
 	
